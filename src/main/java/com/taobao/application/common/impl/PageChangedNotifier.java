@@ -1,0 +1,32 @@
+package com.taobao.application.common.impl;
+
+import com.taobao.application.common.IPageListener;
+
+import java.util.Iterator;
+
+/**
+ * Delivers one page change to every listener present when the task runs, in registration order.
+ * Listeners must not modify the list directly from the callback.
+ */
+class PageChangedNotifier implements Runnable {
+	final PageListenerDispatcher owner;
+	final String pageName;
+	final int pageIndex;
+	final long timestamp;
+
+	PageChangedNotifier(PageListenerDispatcher owner, String pageName, int pageIndex, long timestamp) {
+		this.owner = owner;
+		this.pageName = pageName;
+		this.pageIndex = pageIndex;
+		this.timestamp = timestamp;
+	}
+
+	@Override
+	public void run() {
+		Iterator localIterator = owner.listeners.iterator();
+		while (localIterator.hasNext()) {
+			IPageListener listener = (IPageListener) localIterator.next();
+			listener.onPageChanged(pageName, pageIndex, timestamp);
+		}
+	}
+}
