@@ -1,0 +1,172 @@
+package com.quanonix.ticket;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start harness (the host's part): starts the Application named in the manifest and one
+ * activity, idles the main looper, clicks the given views and prints what the screen shows.
+ * mvn -q test -Dtest=StartApp [-Dactivity=Class] [-Dextras=k=v;k=int:1] [-Dclick=idName,text:Label,item:listId:0]
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        String name = System.getProperty("activity", "");
+        if (name.isEmpty()) {
+            android.content.pm.ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            name = info == null ? "" : info.activityInfo.name;
+        }
+        System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        if (name.isEmpty()) {
+            System.out.println("no activity to start");
+            return;
+        }
+        if (!name.contains(".")) {
+            name = "com.quanonix.ticket." + name;
+        }
+        intent.setClassName(RuntimeEnvironment.getApplication(), name);
+        for (String pair : System.getProperty("extras", "").split(";")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                putExtra(intent, pair.substring(0, eq), pair.substring(eq + 1));
+            }
+        }
+        @SuppressWarnings("unchecked")
+        ActivityController<Activity> controller = Robolectric.buildActivity(
+                (Class<Activity>) Class.forName(name), intent).setup();
+        Activity activity = controller.get();
+        idle();
+        print(activity, "started " + name);
+        for (String click : System.getProperty("click", "").split(",")) {
+            if (!click.isEmpty()) {
+                click(activity, click.trim());
+                idle();
+                print(activity, "after click " + click);
+            }
+        }
+    }
+
+    private static void putExtra(Intent intent, String key, String value) {
+        if (value.startsWith("int:")) {
+            intent.putExtra(key, Integer.parseInt(value.substring(4)));
+        } else if (value.startsWith("long:")) {
+            intent.putExtra(key, Long.parseLong(value.substring(5)));
+        } else if (value.startsWith("bool:")) {
+            intent.putExtra(key, Boolean.parseBoolean(value.substring(5)));
+        } else {
+            intent.putExtra(key, value);
+        }
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void click(Activity activity, String click) {
+        View root = activity.getWindow().getDecorView();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            root = dialog.getWindow().getDecorView();
+        }
+        if (click.startsWith("item:")) {
+            String[] parts = click.split(":");
+            AdapterView<?> list = (AdapterView<?>) find(root, parts[1]);
+            int position = Integer.parseInt(parts[2]);
+            list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getAdapter().getItemId(position));
+            return;
+        }
+        View view = click.startsWith("text:") ? findText(root, click.substring(5)) : find(root, click);
+        if (view == null) {
+            throw new IllegalArgumentException("no view " + click);
+        }
+        view.performClick();
+    }
+
+    private static View find(View root, String idName) {
+        int id = root.getResources().getIdentifier(idName, "id", root.getContext().getPackageName());
+        if (id == 0) {
+            id = root.getResources().getIdentifier(idName, "id", "android");
+        }
+        return id == 0 ? null : root.findViewById(id);
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void print(Activity activity, String title) {
+        System.out.println("== " + title + (activity.isFinishing() ? " (finishing)" : ""));
+        printTree(activity.getWindow().getDecorView(), "  ");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null) {
+            System.out.println("dialog" + (dialog.isShowing() ? "" : " (dismissed)") + ":");
+            if (dialog.getWindow() != null) {
+                printTree(dialog.getWindow().getDecorView(), "  ");
+            }
+        }
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        Intent next = shadowOf(activity).peekNextStartedActivity();
+        if (next != null) {
+            System.out.println("started: " + next + " extras " + next.getExtras());
+        }
+        if (activity.isFinishing()) {
+            Intent result = shadowOf(activity).getResultIntent();
+            System.out.println("result: " + shadowOf(activity).getResultCode()
+                    + (result == null ? "" : " " + result.getExtras()));
+        }
+    }
+
+    private static void printTree(View view, String indent) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            String id = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
+            System.out.println(indent + view.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id)
+                    + " \"" + ((TextView) view).getText() + "\"" + (view.isEnabled() ? "" : " (disabled)"));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTree(((ViewGroup) view).getChildAt(i), indent);
+            }
+        }
+    }
+}
