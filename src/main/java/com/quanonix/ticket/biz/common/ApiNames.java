@@ -409,6 +409,14 @@ public class ApiNames {
         return "mtop.alipic.lark.own.lease.channelAgreement";
     }
 
+    public String getActivityViewDetailApi() {
+        return "ykse.activityview.getActivityViewDetail";
+    }
+
+    public String getAccountLevelRulesApi() {
+        return "ykse.account.getAccountLevelRules";
+    }
+
     public String getSchedulesApi() {
         return "ykse.schedule.getSchedules";
     }
@@ -559,5 +567,284 @@ public class ApiNames {
     public String getPayMethodApi() {
         return "";
     }
-  
+
+    public String bindCardByCaptchaMethod() {
+        return "";
+    }
+
+    public String bindCardMethod() {
+        return "";
+    }
+
+    public String bindOnlineCouponMethod() {
+        return "";
+    }
+
+    public String cancelOrderMethod() {
+        return "";
+    }
+
+    public String cardMobileValidateMethod() {
+        return "";
+    }
+
+    public String createGiftOrderMethod() {
+        return "";
+    }
+
+    public String createGoodsOrderSupportMixpayMethod() {
+        return "";
+    }
+
+    public String createRechargeCardOrderMethod() {
+        return "";
+    }
+
+    public String createTicketOrderSupportMixpayMethod() {
+        return "";
+    }
+
+    public String drawMethod() {
+        return "";
+    }
+
+    public String getAccountBySidMethod() {
+        return "";
+    }
+
+    public String getAccountIdMethod() {
+        return "";
+    }
+
+    public String getAccountLevelMethod() {
+        return "";
+    }
+
+    public String getAccountLevelRulesMethod() {
+        return "";
+    }
+
+    public String getAccountPointsMethod() {
+        return "";
+    }
+
+    public String getActivityDetailMethod() {
+        return "";
+    }
+
+    public String getActivityViewListMethod() {
+        return "";
+    }
+
+    public String getActivityViewMethod() {
+        return "";
+    }
+
+    public String getActivityViewNoSessionMethod() {
+        return "";
+    }
+
+    public String getAdvertsMethod() {
+        return "";
+    }
+
+    public String getAllLevelRights() {
+        return "";
+    }
+
+    public String getAppThemeMethod() {
+        return "";
+    }
+
+    public String getAppUpdateInfo() {
+        return "";
+    }
+
+    public String getCardInfo() {
+        return "";
+    }
+
+    public String getCardMethod() {
+        return "";
+    }
+
+    public String getCardRulesMethod() {
+        return "";
+    }
+
+    public String getCardTips() {
+        return "";
+    }
+
+    public String getCinemaDetailMethod() {
+        return "";
+    }
+
+    public String getCinemasByFilmIdMethod() {
+        return "";
+    }
+
+    public String getCinemasByLinkIdsMethod() {
+        return "";
+    }
+
+    public String getCinemasMethod() {
+        return "";
+    }
+
+    public String getCitiesMethod() {
+        return "";
+    }
+
+    public String getDiscoveryInfoSupportCinemaActivityMethod() {
+        return "";
+    }
+
+    public String getFilmDetailMethod() {
+        return "";
+    }
+
+    public String getGiftDetailMethod() {
+        return "";
+    }
+
+    public String getGiftOrderDetailMethod() {
+        return "";
+    }
+
+    public String getGiftOrdersMethod() {
+        return "";
+    }
+
+    public String getGiftsMethod() {
+        return "";
+    }
+
+    public String getGoodsListMethod() {
+        return "";
+    }
+
+    public String getGoodsesMethod() {
+        return "";
+    }
+
+    public String getHotFilmsMethod() {
+        return "";
+    }
+
+    public String getInitCardListMethod() {
+        return "";
+    }
+
+    public String getLoginMethod() {
+        return "";
+    }
+
+    public String getLogoutMethod() {
+        return "";
+    }
+
+    public String getMallInfoMethod() {
+        return "";
+    }
+
+    public String getMemberRightSwitchMethod() {
+        return "";
+    }
+
+    public String getMerchandiseOrderDetailMethod() {
+        return "";
+    }
+
+    public String getMixPayDiscountPriceMethod() {
+        return "";
+    }
+
+    public String getMyOnlineCouponsCountMethod() {
+        return "";
+    }
+
+    public String getMyOnlineCouponsMethod() {
+        return "";
+    }
+
+    public String getOrderDetailMethod() {
+        return "";
+    }
+
+    public String getPaidOrdersMethod() {
+        return "";
+    }
+
+    public String getPayInfoV2Method() {
+        return "";
+    }
+
+    public String getPayPrivilegeInfoMethod() {
+        return "";
+    }
+
+    public String getReceivedCardTips() {
+        return "";
+    }
+
+    public String getSchedulesMethod() {
+        return "";
+    }
+
+    public String getSeatMapMethod() {
+        return "";
+    }
+
+    public String getSidByTidMethod() {
+        return "";
+    }
+
+    public String getSoldSeatThemeMethod() {
+        return "";
+    }
+
+    public String getSoonFilmsMethod() {
+        return "";
+    }
+
+    public String initCardPasswordMethod() {
+        return "";
+    }
+
+    public String lockSeatsMethod() {
+        return "";
+    }
+
+    public String payOrderMethod() {
+        return "";
+    }
+
+    public String payOrderWithCardMethod() {
+        return "";
+    }
+
+    public String refundOrderMethod() {
+        return "";
+    }
+
+    public String registerMethod() {
+        return "";
+    }
+
+    public String resetPasswordMethod() {
+        return "";
+    }
+
+    public String sendCaptchaMethod() {
+        return "";
+    }
+
+    public String unlockSeatsMethod() {
+        return "";
+    }
+
+    public String updateAccountInfoMethod() {
+        return "";
+    }
 }

@@ -39,8 +39,8 @@ public class ApiNamesAlt extends ApiNames {
     }
 
     @Override
-    public String getDiscoveyInfoSupportActivityApi(){
-        return super.getDiscoveyInfoSupportActivityApi();
+    public String getDiscoveryInfoSupportActivityApi(){
+        return super.getDiscoveryInfoSupportActivityApi();
     }
 
     @Override
