@@ -113,7 +113,24 @@ public final class TicketServer {
 
     private void register(ApiNames n) {
         // core: films, cinemas, schedules
+
+        // about, update
+
+        // activity detail
+
+        // coupons, goods order
+
+        // member cards
+
     }
 
-    // ---------------- core ----------------
+    // ---------------- core (data: films, cinemas, schedules) ----------------
+
+    // ---------------- about, update ----------------
+
+    // ---------------- activity detail ----------------
+
+    // ---------------- coupons, goods order ----------------
+
+    // ---------------- member cards ----------------
 }
