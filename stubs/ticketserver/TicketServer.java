@@ -1,6 +1,7 @@
 package ticketserver;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.quanonix.ticket.biz.common.ApiNames;
 import com.quanonix.ticket.common.base.TicketBaseApplication;
@@ -8,8 +9,13 @@ import com.quanonix.ticket.common.base.TicketBaseApplication;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
+import java.util.TreeSet;
 
 /**
  * Stand-in for the ticket server (which can't be had): answers a request's JSON in-process from
@@ -113,6 +119,12 @@ public final class TicketServer {
 
     private void register(ApiNames n) {
         // core: films, cinemas, schedules
+        on(n.getHotFilmsApi(), r -> filmList(r, "hot"));
+        on(n.getSoonFilmsApi(), r -> filmList(r, "soon"));
+        on(n.getFilmDetailApi(), r -> film(r.getString("filmId")));
+        on(n.likeApi(), this::likeFilm);
+        on(n.getCinemasByFilmIdApi(), this::cinemasByFilm);
+        on(n.getSchedulesApi(), this::schedules);
 
         // about, update
 
@@ -125,6 +137,101 @@ public final class TicketServer {
     }
 
     // ---------------- core (data: films, cinemas, schedules) ----------------
+
+    /** The city's hot or soon films (in a cinema when cinemaLinkId is set), by release date if asked. */
+    private Object filmList(JSONObject r, String kind) {
+        JSONObject city = data.getJSONObject("films").getJSONObject("cities").getJSONObject(r.getString("cityCode"));
+        List<JSONObject> films = new ArrayList<>();
+        for (Object id : city == null ? new JSONArray() : city.getJSONArray(kind)) {
+            String cinema = r.getString("cinemaLinkId");
+            if (cinema == null || cinema.isEmpty() || !schedules(cinema, (String) id).isEmpty()) {
+                films.add(film((String) id));
+            }
+        }
+        if (r.getBooleanValue("sortByReleaseDate")) {
+            films.sort(Comparator.comparing(f -> f.getString("openDay")));
+        }
+        return films;
+    }
+
+    private JSONObject film(String id) {
+        for (Object o : data.getJSONObject("films").getJSONArray("list")) {
+            JSONObject film = (JSONObject) o;
+            if (film.getString("id").equals(id)) {
+                JSONObject answer = JSON.parseObject(film.toJSONString());
+                answer.put("poster", image(film.getString("poster")));
+                return answer;
+            }
+        }
+        throw new Refusal(ERROR_REFUSED, "no film " + id);
+    }
+
+    /** Marks (like 1) or unmarks (like 0) the film as wanted; answers the film. */
+    private Object likeFilm(JSONObject r) {
+        film(r.getString("targetId"));
+        for (Object o : data.getJSONObject("films").getJSONArray("list")) {
+            JSONObject film = (JSONObject) o;
+            if (film.getString("id").equals(r.getString("targetId")) && film.getIntValue("like") != r.getIntValue("like")) {
+                film.put("like", r.getIntValue("like"));
+                film.put("likeCount", film.getIntValue("likeCount") + (r.getIntValue("like") == 1 ? 1 : -1));
+            }
+        }
+        return film(r.getString("targetId"));
+    }
+
+    /** Per date (in order), the city's cinemas showing the film, each with its lowest price. */
+    private Object cinemasByFilm(JSONObject r) {
+        film(r.getString("filmId"));
+        TreeMap<String, List<JSONObject>> dates = new TreeMap<>();
+        for (Object o : data.getJSONArray("cinemas")) {
+            JSONObject cinema = (JSONObject) o;
+            if (!cinema.getString("cityCode").equals(r.getString("cityCode"))) {
+                continue;
+            }
+            TreeMap<String, Double> minPrice = new TreeMap<>();
+            for (JSONObject s : schedules(cinema.getString("cinemaLinkId"), r.getString("filmId"))) {
+                minPrice.merge(s.getString("showDate"), s.getDouble("price"), Math::min);
+            }
+            minPrice.forEach((date, price) -> {
+                JSONObject c = JSON.parseObject(cinema.toJSONString());
+                c.put("minPrice", String.valueOf(price));
+                dates.computeIfAbsent(date, d -> new ArrayList<>()).add(c);
+            });
+        }
+        List<JSONObject> answer = new ArrayList<>();
+        dates.forEach((date, cinemas) -> answer.add(new JSONObject().fluentPut("showDate", date).fluentPut("cinemas", cinemas)));
+        return answer;
+    }
+
+    /** The dates the film shows on in the cinema and the showtimes of showDate (default the first). */
+    private Object schedules(JSONObject r) {
+        List<JSONObject> all = schedules(r.getString("cinemaLinkId"), r.getString("filmId"));
+        TreeSet<String> dates = new TreeSet<>();
+        all.forEach(s -> dates.add(s.getString("showDate")));
+        String date = r.getString("showDate");
+        if ((date == null || date.isEmpty()) && !dates.isEmpty()) {
+            date = dates.first();
+        }
+        List<JSONObject> shown = new ArrayList<>();
+        for (JSONObject s : all) {
+            if (s.getString("showDate").equals(date)) {
+                shown.add(s);
+            }
+        }
+        return new JSONObject().fluentPut("showDates", dates).fluentPut("schedules", shown);
+    }
+
+    private List<JSONObject> schedules(String cinemaLinkId, String filmId) {
+        List<JSONObject> found = new ArrayList<>();
+        for (Object o : data.getJSONArray("schedules")) {
+            JSONObject s = (JSONObject) o;
+            if (s.getString("cinemaLinkId").equals(cinemaLinkId) && s.getString("filmId").equals(filmId)) {
+                found.add(s);
+            }
+        }
+        found.sort(Comparator.comparing(s -> s.getString("showDate") + s.getString("showTime")));
+        return found;
+    }
 
     // ---------------- about, update ----------------
 
