@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.quanonix.ticket.common.base.TicketBaseApplication;
+import com.quanonix.ticket.common.shawshank.BaseMtopResultListener;
 import com.quanonix.ticket.common.shawshank.MtopResultListener;
 import com.quanonix.ticket.common.shawshank.ShawshankRequest;
 import com.taobao.tao.remotebusiness.login.DefaultRemoteLogin;
@@ -48,7 +49,7 @@ public class Shawshank {
         if (listener != null) {
             listener.onPreExecute();
         }
-        handler.post(() -> send(request, listener == null ? new com.quanonix.ticket.common.shawshank.BaseMtopResultListener() : listener));
+        handler.post(() -> send(request, listener == null ? new BaseMtopResultListener() : listener));
     }
 
     @SuppressWarnings("unchecked")
