@@ -34,9 +34,9 @@ public class TicketBaseApplication extends Application {
         instance = this;
         ApiNames.setInstance(new ApiNamesAlt());
         DimenConstants.initDimens(this);
-        // skin
+        // skin (the theme's base colours)
 
-        // activity lifecycle callback group
+        // activity lifecycle callback group (com.taobao.application.common.impl)
 
         // sign-in (stand-in; the start harness can start signed out with -DsignedOut=true)
         if (!Boolean.getBoolean("signedOut")) {
