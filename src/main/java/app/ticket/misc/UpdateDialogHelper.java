@@ -101,6 +101,7 @@ public class UpdateDialogHelper {
             @Override
             public void run() {
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity)
+                        .setMessage(error)
                         .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {

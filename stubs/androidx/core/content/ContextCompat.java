@@ -1,0 +1,15 @@
+/*
+ * Stands in for androidx.core.content.ContextCompat (androidx.core, not served as a plain jar):
+ * only checkSelfPermission.
+ */
+package androidx.core.content;
+
+import android.content.Context;
+import android.os.Process;
+
+public class ContextCompat {
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}
