@@ -1,0 +1,37 @@
+package com.quanonix.ticket;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.function.BiFunction;
+
+/** The app's layout-to-binding map: one line per layout that has a binding. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    private static final SparseArray<BiFunction<DataBindingComponent, View, ViewDataBinding>> BINDINGS = new SparseArray<>();
+
+    static {
+        // about
+
+        // activity detail
+
+        // films
+
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        BiFunction<DataBindingComponent, View, ViewDataBinding> binding = BINDINGS.get(layoutId);
+        if (binding == null) {
+            return null;
+        }
+        String name = view.getResources().getResourceEntryName(layoutId);
+        if (!("layout/" + name + "_0").equals(view.getTag())) {
+            throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + view.getTag());
+        }
+        return binding.apply(bindingComponent, view);
+    }
+}

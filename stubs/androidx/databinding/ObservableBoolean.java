@@ -1,0 +1,25 @@
+/* Stands in for the androidx data-binding runtime (not served here): ObservableBoolean. */
+package androidx.databinding;
+
+/** A boolean that notifies its observers when set to another value. */
+public class ObservableBoolean extends BaseObservable {
+    private boolean mValue;
+
+    public ObservableBoolean() {
+    }
+
+    public ObservableBoolean(boolean value) {
+        mValue = value;
+    }
+
+    public boolean get() {
+        return mValue;
+    }
+
+    public void set(boolean value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}
