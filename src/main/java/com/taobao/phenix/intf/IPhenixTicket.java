@@ -1,0 +1,7 @@
+package com.taobao.phenix.intf;
+
+public interface IPhenixTicket {
+    boolean cancel();
+
+    boolean theSame(String key);
+}

@@ -1,0 +1,8 @@
+package com.taobao.rxm.request;
+
+/**
+ * Told when a request of type REQUEST is cancelled.
+ */
+public interface RequestCancelListener<REQUEST extends BaseRequest2> {
+    void onCancel(REQUEST request);
+}
