@@ -1,0 +1,5 @@
+package com.taobao.application.common;
+
+public interface IPageListener {
+    void onPageChanged(String pageName, int pageIndex, long timestamp);
+}
