@@ -2,6 +2,7 @@ package com.quanonix.ticket.common.base;
 
 import android.app.Application;
 
+import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.biz.common.ApiNames;
 import com.quanonix.ticket.biz.common.ApiNamesAlt;
 import com.taobao.tao.remotebusiness.login.DefaultRemoteLogin;
@@ -35,7 +36,7 @@ public class TicketBaseApplication extends Application {
         ApiNames.setInstance(new ApiNamesAlt());
         DimenConstants.initDimens(this);
         // skin
-
+        Skin.getInstance().init(this);
         // activity lifecycle callback group
 
         // sign-in (stand-in; the start harness can start signed out with -DsignedOut=true)
