@@ -127,6 +127,7 @@ public final class TicketServer {
         on(n.getSchedulesApi(), this::schedules);
 
         // about, update
+        on(n.getAppUpdateInfoApi(), this::appUpdateInfo);
 
         // activity detail
 
@@ -233,7 +234,16 @@ public final class TicketServer {
         return found;
     }
 
-    // ---------------- about, update ----------------
+    // ---------------- about, update (data: update) ----------------
+
+    /** The latest app version: version, info (HTML), size in bytes, download url, force. */
+    private Object appUpdateInfo(JSONObject r) {
+        JSONObject latest = data.getJSONObject("update");
+        if (latest == null) {
+            throw new Refusal(ERROR_SERVER, "no update info");
+        }
+        return latest;
+    }
 
     // ---------------- activity detail ----------------
 

@@ -15,6 +15,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         // about
+        BINDINGS.put(R.layout.activity_about, com.quanonix.ticket.databinding.ActivityAboutBindingImpl::new);
+        BINDINGS.put(R.layout.include_header_common_mvvm2, com.quanonix.ticket.databinding.IncludeHeaderCommonMvvm2BindingImpl::new);
 
         // activity detail
 
