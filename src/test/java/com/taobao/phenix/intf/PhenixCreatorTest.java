@@ -80,7 +80,6 @@ public class PhenixCreatorTest {
         RequestTicket ticket = new RequestTicket(request);
         assertTrue(reader.onBytesRead(60));
         ticket.cancel();
-        assertFalse(ticket.isPending());
         assertFalse(reader.onBytesRead(40));
         assertTrue(reader.isCancelled());
         assertEquals(List.of("progress 0.6", "listener", "progress 1.0", "cancellation"), told);

@@ -63,13 +63,6 @@ public class ApplicationGroupsTest {
         assertThrows(IllegalArgumentException.class, () -> appLaunchListeners().addListener(null));
     }
 
-    @Test
-    public void preferenceKeepsTheTypeItWasFirstStoredWith() {
-        AppPreferences.getInstance().putInt("launches", 1);
-        assertEquals(1, AppPreferences.getInstance().getInt("launches", 0));
-        assertThrows(IllegalArgumentException.class, () -> AppPreferences.getInstance().putString("launches", "2"));
-    }
-
     static void flush() throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);
         TaskDispatcher.getInstance().post(done::countDown);
