@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -29,7 +28,6 @@ public class ApplicationGroupsTest {
 
     @Test
     public void activityLifecycleReachesAddedCallbacksUntilRemoved() throws Exception {
-        registerWith(RuntimeEnvironment.getApplication());
         Callbacks callbacks = new Callbacks();
         activityCallbacks().addCallback(callbacks);
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
