@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import com.hannesdorfmann.mosby.mvp.a;
+import com.hannesdorfmann.mosby.mvp.MvpBasePresenter;
 import com.quanonix.ticket.app.presenter.vInterface.AFilmDetailVInterface;
 import com.quanonix.ticket.app.ui.listener.IRequestCallBack;
 
@@ -12,7 +12,7 @@ import com.quanonix.ticket.app.ui.listener.IRequestCallBack;
  * Base presenter for film detail. Subclasses handle argument parsing, film and showtime requests,
  * the selection callbacks and the loading, empty and error states.
  */
-public abstract class FilmDetailPresenter extends a<AFilmDetailVInterface> {
+public abstract class FilmDetailPresenter extends MvpBasePresenter<AFilmDetailVInterface> {
     protected abstract void initFromArgs(Intent exchangeIntent, Bundle defaultArgs, SparseArray<Class<?>> activityResultTypes);
 
     protected abstract void refreshContent();

@@ -21,6 +21,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // activity detail
 
         // films
+        BINDINGS.put(R.layout.listitem_film_schedule_mvvm, com.quanonix.ticket.databinding.ListitemFilmScheduleMvvmBindingImpl::new);
 
     }
 
