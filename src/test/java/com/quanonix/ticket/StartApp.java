@@ -59,7 +59,13 @@ public class StartApp {
         idle();
         print(activity, "started " + name);
         for (String click : System.getProperty("click", "").split(",")) {
-            if (!click.isEmpty()) {
+            if (click.trim().equals("next")) {
+                // the host starts the activity the screen asked for
+                Intent next = shadowOf(activity).getNextStartedActivity();
+                activity = Robolectric.buildActivity((Class<Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
+                idle();
+                print(activity, "started " + next.getComponent().getClassName());
+            } else if (!click.isEmpty()) {
                 click(activity, click.trim());
                 idle();
                 print(activity, "after click " + click);
