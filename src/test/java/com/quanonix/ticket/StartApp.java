@@ -104,6 +104,10 @@ public class StartApp {
         if (view == null) {
             throw new IllegalArgumentException("no view " + click);
         }
+        // a tap on a text goes to the nearest clickable view around it
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
     }
 
