@@ -5,6 +5,7 @@ import android.app.Application;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.biz.common.ApiNames;
 import com.quanonix.ticket.biz.common.ApiNamesAlt;
+import com.taobao.application.common.impl.ApplicationGroups;
 import com.taobao.tao.remotebusiness.login.DefaultRemoteLogin;
 
 import app.ticket.misc.DimenConstants;
@@ -38,6 +39,7 @@ public class TicketBaseApplication extends Application {
         // skin (the theme's base colours)
         Skin.getInstance().init(this);
         // activity lifecycle callback group (com.taobao.application.common.impl)
+        ApplicationGroups.registerWith(this);
 
         // sign-in (stand-in; the start harness can start signed out with -DsignedOut=true)
         if (!Boolean.getBoolean("signedOut")) {
