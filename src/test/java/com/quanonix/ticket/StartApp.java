@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start harness (the host's part): starts the Application named in the manifest and one
  * activity, idles the main looper, clicks the given views and prints what the screen shows.
- * mvn -q test -Dtest=StartApp [-Dactivity=Class] [-Dextras=k=v;k=int:1] [-Dclick=idName,text:Label,item:listId:0]
+ * mvn -q test -Dtest=StartApp [-Dactivity=Class] [-Dextras=k=v;k=int:1] [-Dclick=idName,text:Label,item:listId:0,recreate]
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -59,7 +61,13 @@ public class StartApp {
         idle();
         print(activity, "started " + name);
         for (String click : System.getProperty("click", "").split(",")) {
-            if (!click.isEmpty()) {
+            if (click.trim().equals("recreate")) {
+                // the host recreates the activity (as on a configuration change)
+                controller.recreate();
+                activity = controller.get();
+                idle();
+                print(activity, "after recreate");
+            } else if (!click.isEmpty()) {
                 click(activity, click.trim());
                 idle();
                 print(activity, "after click " + click);
@@ -81,7 +89,8 @@ public class StartApp {
 
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the host's clock runs too: posts delayed by up to a second are done
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -103,6 +112,10 @@ public class StartApp {
         View view = click.startsWith("text:") ? findText(root, click.substring(5)) : find(root, click);
         if (view == null) {
             throw new IllegalArgumentException("no view " + click);
+        }
+        // a tap on a text goes to the nearest clickable view holding it
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
         }
         view.performClick();
     }

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import com.quanonix.ticket.common.base.TicketBaseApplication;
+import com.quanonix.ticket.log.Logger;
 
 import java.io.File;
 import java.util.HashMap;
@@ -46,6 +47,7 @@ public class UpdateReceiver extends BroadcastReceiver {
     }
 
     public synchronized void onDownloadEnqueued(long downloadId, DownloadTask task) {
+        Logger.log("download enqueued: id=" + downloadId + ", url=" + task.url + ", file=" + task.filePath);
         tasks.put(downloadId, task);
     }
 
