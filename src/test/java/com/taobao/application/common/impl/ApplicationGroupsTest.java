@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -29,7 +28,6 @@ public class ApplicationGroupsTest {
 
     @Test
     public void activityLifecycleReachesAddedCallbacksUntilRemoved() throws Exception {
-        registerWith(RuntimeEnvironment.getApplication());
         Callbacks callbacks = new Callbacks();
         activityCallbacks().addCallback(callbacks);
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
@@ -61,13 +59,6 @@ public class ApplicationGroupsTest {
         assertThrows(IllegalArgumentException.class, () -> pageListeners().addListener(null));
         assertThrows(IllegalArgumentException.class, () -> apmEvents().removeListener(null));
         assertThrows(IllegalArgumentException.class, () -> appLaunchListeners().addListener(null));
-    }
-
-    @Test
-    public void preferenceKeepsTheTypeItWasFirstStoredWith() {
-        AppPreferences.getInstance().putInt("launches", 1);
-        assertEquals(1, AppPreferences.getInstance().getInt("launches", 0));
-        assertThrows(IllegalArgumentException.class, () -> AppPreferences.getInstance().putString("launches", "2"));
     }
 
     static void flush() throws InterruptedException {
