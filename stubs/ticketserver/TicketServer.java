@@ -1,12 +1,15 @@
 package ticketserver;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.quanonix.ticket.biz.common.ApiNames;
 import com.quanonix.ticket.common.base.TicketBaseApplication;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -119,6 +122,9 @@ public final class TicketServer {
         // activity detail
 
         // coupons, goods order
+        on(n.getGiftsApi(), this::goods);
+        on(n.getAvailableOnlineCouponsApi(), this::availableCoupons);
+        on(n.createGoodsOrderSupportMixpayApi(), this::createGoodsOrder);
 
         // member cards
 
@@ -130,7 +136,142 @@ public final class TicketServer {
 
     // ---------------- activity detail ----------------
 
-    // ---------------- coupons, goods order ----------------
+    // ---------------- coupons, goods order (data: goods, coupons, goodsOrders) ----------------
+
+    /** The goods sold at the request's cinema, as a MerchandiseListMo. */
+    private Object goods(JSONObject request) {
+        JSONArray list = new JSONArray();
+        for (Object g : data.getJSONArray("goods")) {
+            if (((JSONObject) g).getString("cinemaLinkId").equals(request.getString("cinemaLinkId"))) {
+                list.add(g);
+            }
+        }
+        JSONObject answer = new JSONObject();
+        answer.put("merchandises", list);
+        return answer;
+    }
+
+    /** The user's coupons, each with canUse and, when not, the reason, for these goods or tickets. */
+    private Object availableCoupons(JSONObject request) {
+        String cinema = request.getString("cinemaLinkId");
+        String goods = request.getString("goodsList");
+        BigDecimal amount = total(goodsLines(cinema, goods));
+        boolean tickets = request.getString("tickets") != null && !request.getString("tickets").isEmpty();
+        JSONArray list = new JSONArray();
+        for (Object o : data.getJSONArray("coupons")) {
+            JSONObject coupon = (JSONObject) o;
+            String reason = couponRefusal(coupon, cinema, amount.signum() > 0, tickets, amount);
+            JSONObject vo = new JSONObject();
+            vo.put("couponCode", coupon.getString("couponCode"));
+            vo.put("name", coupon.getString("name"));
+            vo.put("discount", coupon.getString("discount"));
+            vo.put("endDate", coupon.getString("endDate"));
+            vo.put("canUse", reason == null);
+            vo.put("reason", reason);
+            list.add(vo);
+        }
+        return list;
+    }
+
+    /** Prices goodsParamsJson at the server's prices, applies the coupon named in promotions. */
+    private Object createGoodsOrder(JSONObject request) {
+        String cinema = request.getString("cinemaLinkId");
+        JSONArray lines = goodsLines(cinema, request.getString("goodsParamsJson"));
+        if (lines.isEmpty()) {
+            throw new Refusal(ERROR_REFUSED, "没有商品");
+        }
+        BigDecimal total = total(lines);
+        BigDecimal pay = total;
+        String code = request.getString("promotions");
+        if (code != null && !code.isEmpty()) {
+            JSONObject coupon = find("coupons", "couponCode", code);
+            String reason = coupon == null ? "没有这张券" : couponRefusal(coupon, cinema, true, false, total);
+            if (reason != null) {
+                throw new Refusal(ERROR_REFUSED, "优惠券不可用：" + reason);
+            }
+            pay = total.subtract(new BigDecimal(coupon.getString("discount"))).max(BigDecimal.ZERO);
+            coupon.put("used", true);
+        }
+        JSONArray orders = data.getJSONArray("goodsOrders");
+        StringBuilder names = new StringBuilder();
+        String validDate = null;
+        for (Object o : lines) {
+            JSONObject line = (JSONObject) o;
+            names.append(names.length() == 0 ? "" : "、").append(line.getString("name"));
+            String date = line.getString("validDate");
+            validDate = validDate == null || date.compareTo(validDate) < 0 ? date : validDate;
+        }
+        JSONObject order = new JSONObject();
+        order.put("orderId", "G" + (100001 + orders.size()));
+        order.put("productName", names.toString());
+        order.put("validDate", validDate);
+        order.put("totalPrice", money(total));
+        order.put("payAmount", money(pay));
+        order.put("couponCode", code);
+        order.put("items", lines);
+        for (String key : new String[] {"cinemaLinkId", "mobile", "goodsPayMethod", "fulfillPlace", "invoiceInfo"}) {
+            order.put(key, request.get(key));
+        }
+        orders.add(order);
+        return order;
+    }
+
+    /** Each {goodsId, count} of goodsParamsJson with its goods' name, price and amount. */
+    private JSONArray goodsLines(String cinema, String goodsParamsJson) {
+        JSONArray lines = new JSONArray();
+        if (goodsParamsJson == null || goodsParamsJson.isEmpty()) {
+            return lines;
+        }
+        for (Object o : JSON.parseArray(goodsParamsJson)) {
+            JSONObject param = (JSONObject) o;
+            JSONObject goods = find("goods", "merchandiseId", param.getString("goodsId"));
+            if (goods == null || !goods.getString("cinemaLinkId").equals(cinema)) {
+                throw new Refusal(ERROR_REFUSED, "没有这件商品：" + param.getString("goodsId"));
+            }
+            JSONObject line = new JSONObject(goods);
+            line.put("count", param.getIntValue("count"));
+            line.put("amount", money(new BigDecimal(goods.getString("price")).multiply(BigDecimal.valueOf(param.getIntValue("count")))));
+            lines.add(line);
+        }
+        return lines;
+    }
+
+    private static BigDecimal total(JSONArray lines) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (Object line : lines) {
+            total = total.add(new BigDecimal(((JSONObject) line).getString("amount")));
+        }
+        return total;
+    }
+
+    /** Why the coupon can't be used (null when it can). */
+    private static String couponRefusal(JSONObject coupon, String cinema, boolean goods, boolean tickets, BigDecimal goodsAmount) {
+        JSONArray cinemas = coupon.getJSONArray("cinemaLinkIds");
+        boolean forGoods = "GOODS".equals(coupon.getString("type"));
+        if (coupon.getBooleanValue("used")) {
+            return "已使用";
+        } else if (cinemas != null && !cinemas.contains(cinema)) {
+            return "仅限指定影城";
+        } else if (forGoods ? !goods : !tickets) {
+            return forGoods ? "仅限卖品" : "仅限影票";
+        } else if (forGoods && goodsAmount.compareTo(new BigDecimal(coupon.getString("minAmount"))) < 0) {
+            return "满" + coupon.getString("minAmount") + "元可用";
+        }
+        return null;
+    }
+
+    private JSONObject find(String list, String key, String value) {
+        for (Object o : data.getJSONArray(list)) {
+            if (((JSONObject) o).getString(key).equals(value)) {
+                return (JSONObject) o;
+            }
+        }
+        return null;
+    }
+
+    private static String money(BigDecimal amount) {
+        return amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
 
     // ---------------- member cards ----------------
 }
