@@ -129,7 +129,8 @@ public class ConfirmGoodOrderActivity extends TicketBaseActivity implements ACon
             lines.append(getString(R.string.order_line, item.name, item.price, item.count, item.amount)).append('\n');
         }
         lines.append(getString(R.string.order_total, vm.total));
-        detail = new AlertDialog.Builder(this).setTitle(R.string.order_detail).setMessage(lines).show();
+        detail = new AlertDialog.Builder(this).setTitle(R.string.order_detail).setMessage(lines)
+                .setPositiveButton(android.R.string.ok, null).show();
     }
 
     @Override
