@@ -165,7 +165,6 @@ public final class TicketServer {
             vo.put("couponCode", coupon.getString("couponCode"));
             vo.put("name", coupon.getString("name"));
             vo.put("discount", coupon.getString("discount"));
-            vo.put("endDate", coupon.getString("endDate"));
             vo.put("canUse", reason == null);
             vo.put("reason", reason);
             list.add(vo);

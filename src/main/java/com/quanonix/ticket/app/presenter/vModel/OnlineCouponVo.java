@@ -10,5 +10,4 @@ public class OnlineCouponVo {
     public boolean canUse;
     public String reason;
     public String discount;
-    public String endDate;
 }

@@ -118,11 +118,9 @@ public class CouponListActivity extends TicketBaseActivity implements ACouponLis
             boolean selected = coupon.couponCode.equals(selectedCode);
             ((TextView) view.findViewById(R.id.coupon_name)).setText(selected
                     ? coupon.name + " · " + getString(R.string.coupon_selected) : coupon.name);
-            ((TextView) view.findViewById(R.id.coupon_code)).setText(coupon.couponCode + "  "
-                    + getString(R.string.coupon_valid_until, coupon.endDate));
             TextView state = view.findViewById(R.id.coupon_state);
-            state.setText(coupon.canUse ? getString(R.string.coupon_usable, coupon.discount)
-                    : getString(R.string.coupon_unusable, coupon.reason));
+            state.setText(coupon.canUse ? getString(R.string.coupon_usable, coupon.couponCode, coupon.discount)
+                    : getString(R.string.coupon_unusable, coupon.couponCode, coupon.reason));
             state.setTextColor(getColor(coupon.canUse ? R.color.coupon_usable_text : R.color.coupon_unusable_text));
             view.setBackgroundColor(selected ? getColor(R.color.coupon_selected_bg) : 0);
             return view;
