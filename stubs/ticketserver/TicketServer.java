@@ -133,7 +133,7 @@ public final class TicketServer {
         // activity detail
 
         // coupons, goods order
-        on(n.getGiftsApi(), this::goods);
+        on(n.getGiftsApi(), this::merchandiseList);
         on(n.getAvailableOnlineCouponsApi(), this::availableCoupons);
         on(n.createGoodsOrderSupportMixpayApi(), this::createGoodsOrder);
 
@@ -245,7 +245,7 @@ public final class TicketServer {
     // ---------------- coupons, goods order (data: goods, coupons, goodsOrders) ----------------
 
     /** The goods sold at the request's cinema, as a MerchandiseListMo. */
-    private Object goods(JSONObject request) {
+    private Object merchandiseList(JSONObject request) {
         JSONArray list = new JSONArray();
         for (Object g : data.getJSONArray("goods")) {
             if (((JSONObject) g).getString("cinemaLinkId").equals(request.getString("cinemaLinkId"))) {
@@ -261,7 +261,7 @@ public final class TicketServer {
     private Object availableCoupons(JSONObject request) {
         String cinema = request.getString("cinemaLinkId");
         String goods = request.getString("goodsList");
-        BigDecimal amount = total(goodsLines(cinema, goods));
+        BigDecimal amount = linesTotal(goodsLines(cinema, goods));
         boolean tickets = request.getString("tickets") != null && !request.getString("tickets").isEmpty();
         JSONArray list = new JSONArray();
         for (Object o : data.getJSONArray("coupons")) {
@@ -285,11 +285,11 @@ public final class TicketServer {
         if (lines.isEmpty()) {
             throw new Refusal(ERROR_REFUSED, "没有商品");
         }
-        BigDecimal total = total(lines);
+        BigDecimal total = linesTotal(lines);
         BigDecimal pay = total;
         String code = request.getString("promotions");
         if (code != null && !code.isEmpty()) {
-            JSONObject coupon = find("coupons", "couponCode", code);
+            JSONObject coupon = findBy("coupons", "couponCode", code);
             String reason = coupon == null ? "没有这张券" : couponRefusal(coupon, cinema, true, false, total);
             if (reason != null) {
                 throw new Refusal(ERROR_REFUSED, "优惠券不可用：" + reason);
@@ -310,8 +310,8 @@ public final class TicketServer {
         order.put("orderId", "G" + (100001 + orders.size()));
         order.put("productName", names.toString());
         order.put("validDate", validDate);
-        order.put("totalPrice", money(total));
-        order.put("payAmount", money(pay));
+        order.put("totalPrice", yuan(total));
+        order.put("payAmount", yuan(pay));
         order.put("couponCode", code);
         order.put("items", lines);
         for (String key : new String[] {"cinemaLinkId", "mobile", "goodsPayMethod", "fulfillPlace", "invoiceInfo"}) {
@@ -329,19 +329,19 @@ public final class TicketServer {
         }
         for (Object o : JSON.parseArray(goodsParamsJson)) {
             JSONObject param = (JSONObject) o;
-            JSONObject goods = find("goods", "merchandiseId", param.getString("goodsId"));
+            JSONObject goods = findBy("goods", "merchandiseId", param.getString("goodsId"));
             if (goods == null || !goods.getString("cinemaLinkId").equals(cinema)) {
                 throw new Refusal(ERROR_REFUSED, "没有这件商品：" + param.getString("goodsId"));
             }
             JSONObject line = new JSONObject(goods);
             line.put("count", param.getIntValue("count"));
-            line.put("amount", money(new BigDecimal(goods.getString("price")).multiply(BigDecimal.valueOf(param.getIntValue("count")))));
+            line.put("amount", yuan(new BigDecimal(goods.getString("price")).multiply(BigDecimal.valueOf(param.getIntValue("count")))));
             lines.add(line);
         }
         return lines;
     }
 
-    private static BigDecimal total(JSONArray lines) {
+    private static BigDecimal linesTotal(JSONArray lines) {
         BigDecimal total = BigDecimal.ZERO;
         for (Object line : lines) {
             total = total.add(new BigDecimal(((JSONObject) line).getString("amount")));
@@ -365,7 +365,7 @@ public final class TicketServer {
         return null;
     }
 
-    private JSONObject find(String list, String key, String value) {
+    private JSONObject findBy(String list, String key, String value) {
         for (Object o : data.getJSONArray(list)) {
             if (((JSONObject) o).getString(key).equals(value)) {
                 return (JSONObject) o;
@@ -374,7 +374,7 @@ public final class TicketServer {
         return null;
     }
 
-    private static String money(BigDecimal amount) {
+    private static String yuan(BigDecimal amount) {
         return amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
