@@ -120,6 +120,7 @@ public class ConfirmGoodOrderActivity extends TicketBaseActivity implements ACon
         }
         goods.setText(names);
         total.setText(getString(R.string.order_total, vm.total));
+        findViewById(R.id.order_submit).setEnabled(true);
     }
 
     @Override
