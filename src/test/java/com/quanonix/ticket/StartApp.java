@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start harness (the host's part): starts the Application named in the manifest and one
  * activity, idles the main looper, clicks the given views and prints what the screen shows.
- * mvn -q test -Dtest=StartApp [-Dactivity=Class] [-Dextras=k=v;k=int:1] [-Dclick=idName,text:Label,item:listId:0]
+ * mvn -q test -Dtest=StartApp [-Dactivity=Class] [-Dextras=k=v;k=int:1] [-Dclick=idName,text:Label,item:listId:0,recreate]
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -59,10 +61,17 @@ public class StartApp {
         idle();
         print(activity, "started " + name);
         for (String click : System.getProperty("click", "").split(",")) {
-            if (click.trim().equals("next")) {
+            if (click.trim().equals("recreate")) {
+                // the host recreates the activity (as on a configuration change)
+                controller.recreate();
+                activity = controller.get();
+                idle();
+                print(activity, "after recreate");
+            } else if (click.trim().equals("next")) {
                 // the host starts the activity the screen asked for
                 Intent next = shadowOf(activity).getNextStartedActivity();
-                activity = Robolectric.buildActivity((Class<Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
+                controller = Robolectric.buildActivity((Class<Activity>) Class.forName(next.getComponent().getClassName()), next).setup();
+                activity = controller.get();
                 idle();
                 print(activity, "started " + next.getComponent().getClassName());
             } else if (!click.isEmpty()) {
@@ -87,7 +96,8 @@ public class StartApp {
 
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the host's clock runs too: posts delayed by up to a second are done
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -109,6 +119,10 @@ public class StartApp {
         View view = click.startsWith("text:") ? findText(root, click.substring(5)) : find(root, click);
         if (view == null) {
             throw new IllegalArgumentException("no view " + click);
+        }
+        // a tap on a text goes to the nearest clickable view around it
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
         }
         view.performClick();
     }
