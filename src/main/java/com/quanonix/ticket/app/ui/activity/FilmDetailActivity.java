@@ -135,7 +135,7 @@ public class FilmDetailActivity extends TicketBaseActivity implements AFilmDetai
 
     @Override
     public void showEmpty() {
-        showState(getString(R.string.schedule_empty), false);
+        showState(getString(film.cinema == null ? R.string.schedule_choose_cinema : R.string.schedule_empty), false);
     }
 
     @Override

@@ -107,7 +107,8 @@ public class FilmListFragment extends Fragment implements FFilmListVInterface {
             FilmSimpleVo film = getItem(position);
             ((TextView) row.findViewById(R.id.film_name)).setText(film.mo.filmName);
             ((TextView) row.findViewById(R.id.film_info)).setText(getString(R.string.film_row_info,
-                    film.mo.score == null || film.mo.score.isEmpty() ? "-" : film.mo.score,
+                    film.mo.score == null || film.mo.score.isEmpty() ? getString(R.string.film_no_score)
+                            : getString(R.string.film_score, film.mo.score),
                     film.mo.type, film.mo.openDay, film.mo.likeCount));
             TextView want = row.findViewById(R.id.want_button);
             boolean wanted = film.mo.like == 1;
