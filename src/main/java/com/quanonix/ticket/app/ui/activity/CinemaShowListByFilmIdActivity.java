@@ -51,7 +51,6 @@ public class CinemaShowListByFilmIdActivity extends TicketBaseActivity implement
             showError(new Exception(getString(R.string.cinemas_load_fail)), false);
             return;
         }
-        setTitle(film.mo.filmName);
         presenter.loadCinemas(film.mo.id);
     }
 
