@@ -133,6 +133,7 @@ public final class TicketServer {
         // coupons, goods order
 
         // member cards
+        on(n.getCardsApi(), r -> memberCards());
 
     }
 
@@ -239,5 +240,10 @@ public final class TicketServer {
 
     // ---------------- coupons, goods order ----------------
 
-    // ---------------- member cards ----------------
+    // ---------------- member cards (data: memberCards) ----------------
+
+    /** The signed-in user's member cards (the client sends this only with a session). */
+    private Object memberCards() {
+        return data.getJSONArray("memberCards");
+    }
 }
