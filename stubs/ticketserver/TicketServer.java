@@ -139,6 +139,7 @@ public final class TicketServer {
         on(n.createGoodsOrderSupportMixpayApi(), this::createGoodsOrder);
 
         // member cards
+        on(n.getCardsApi(), r -> memberCards());
 
     }
 
@@ -388,5 +389,10 @@ public final class TicketServer {
         return amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
-    // ---------------- member cards ----------------
+    // ---------------- member cards (data: memberCards) ----------------
+
+    /** The signed-in user's member cards (the client sends this only with a session). */
+    private Object memberCards() {
+        return data.getJSONArray("memberCards");
+    }
 }
