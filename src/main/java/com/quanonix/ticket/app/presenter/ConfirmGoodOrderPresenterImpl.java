@@ -159,7 +159,7 @@ public class ConfirmGoodOrderPresenterImpl extends ConfirmGoodOrderPresenter {
     @Override
     public void submitOrder() {
         if (!isLoggedIn()) {
-            showMessage(TicketBaseApplication.getStr(R.string.order_need_login));
+            showMessage(TicketBaseApplication.getStr(R.string.please_login));
             return;
         }
         CreateGoodsOrderRequest request = new CreateGoodsOrderRequest();

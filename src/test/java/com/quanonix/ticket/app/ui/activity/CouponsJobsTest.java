@@ -109,7 +109,7 @@ public class CouponsJobsTest {
         DefaultRemoteLogin.getInstance().logout();
         click(activity, R.id.order_submit);
         assertFalse(activity.isFinishing());
-        assertEquals(activity.getString(R.string.order_need_login), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.please_login), ShadowToast.getTextOfLatestToast());
         assertTrue(TicketServer.data().getJSONArray("goodsOrders").isEmpty());
     }
 }
