@@ -1,0 +1,14 @@
+package com.quanonix.ticket.biz.model;
+
+/**
+ * One activity as the detail screen shows it: background image, and whether its coupons can be
+ * drawn, with the draw button's text.
+ */
+public class ActivityViewDetailMo {
+    public String activityViewCode;
+    public String title;
+    public String bgImgUrl;
+    public boolean showDrawButton;
+    public boolean canDraw;
+    public String drawButtonDesc;
+}
