@@ -117,6 +117,8 @@ public final class TicketServer {
         // about, update
 
         // activity detail
+        on(n.getActivityViewDetailApi(), this::activityViewDetail);
+        on(n.getActivityViewDetailNoSessionApi(), this::activityViewDetail);
 
         // coupons, goods order
 
@@ -128,7 +130,26 @@ public final class TicketServer {
 
     // ---------------- about, update ----------------
 
-    // ---------------- activity detail ----------------
+    // ---------------- activity detail (data: activities) ----------------
+
+    /** An activity by its view code, held at the given cinema (when one is given). */
+    private Object activityViewDetail(JSONObject request) {
+        String code = request.getString("activityViewCode");
+        String cinema = request.getString("cinemaLinkId");
+        JSONObject activity = data.getJSONObject("activities").getJSONObject(code);
+        if (activity == null || cinema != null && !activity.getJSONArray("cinemaLinkIds").contains(cinema)) {
+            throw new Refusal(ERROR_REFUSED, "no activity " + code + (cinema == null ? "" : " at cinema " + cinema));
+        }
+        Integer left = activity.getInteger("couponsLeft");
+        JSONObject detail = new JSONObject();
+        detail.put("activityViewCode", code);
+        detail.put("title", activity.getString("title"));
+        detail.put("bgImgUrl", image(activity.getString("image")));
+        detail.put("showDrawButton", left != null);
+        detail.put("canDraw", left != null && left > 0);
+        detail.put("drawButtonDesc", left != null && left > 0 ? activity.getString("drawDesc") : "券已领完");
+        return detail;
+    }
 
     // ---------------- coupons, goods order ----------------
 

@@ -17,6 +17,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // about
 
         // activity detail
+        BINDINGS.put(R.layout.activity_activity_detail, com.quanonix.ticket.databinding.ActivityActivityDetailBindingImpl::new);
+        BINDINGS.put(R.layout.include_header_back, com.quanonix.ticket.databinding.IncludeHeaderBackBindingImpl::new);
+        BINDINGS.put(R.layout.include_mvvm_faill_refresh, com.quanonix.ticket.databinding.IncludeMvvmFaillRefreshBindingImpl::new);
 
         // films
 

@@ -62,17 +62,7 @@ public abstract class ActivityActivityDetailBinding extends ViewDataBinding {
 
   public abstract void setDrawActivityInfo(@Nullable DrawActivityInfoVo drawActivityInfo);
 
-  @Nullable
-  public DrawActivityInfoVo getDrawActivityInfo() {
-    return drawActivityInfo;
-  }
-
   public abstract void setRefreshVm(@Nullable RefreshVM refreshVm);
-
-  @Nullable
-  public RefreshVM getRefreshVm() {
-    return refreshVm;
-  }
 
   public abstract void setTitle(@Nullable String title);
 

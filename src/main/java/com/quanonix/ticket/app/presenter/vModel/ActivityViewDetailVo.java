@@ -23,10 +23,6 @@ public class ActivityViewDetailVo extends BaseObservable {
         drawCouponsButtonDesc.set(mo.drawButtonDesc);
     }
 
-    public String getTitle() {
-        return mo.title;
-    }
-
     public String getBgImgUrl() {
         return mo.bgImgUrl;
     }
