@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -158,10 +159,15 @@ public class StartApp {
         if (!view.isShown()) {
             return;
         }
+        String id = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
         if (view instanceof TextView) {
-            String id = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
             System.out.println(indent + view.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id)
                     + " \"" + ((TextView) view).getText() + "\"" + (view.isEnabled() ? "" : " (disabled)"));
+        }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            android.graphics.drawable.Drawable image = ((ImageView) view).getDrawable();
+            System.out.println(indent + view.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id)
+                    + " image " + image.getIntrinsicWidth() + "x" + image.getIntrinsicHeight());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
