@@ -1,0 +1,111 @@
+package com.quanonix.ticket.app.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.quanonix.ticket.R;
+import com.taobao.tao.remotebusiness.login.DefaultRemoteLogin;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import ticketserver.TicketServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivityDetailActivityTest {
+
+    private static ActivityDetailActivity start(String code) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityDetailActivity.class)
+                .putExtra("activityViewCode", code).putExtra("cinemaLinkId", "1001");
+        ActivityDetailActivity activity = Robolectric.buildActivity(ActivityDetailActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The image is read off the main thread; its result comes back through the main looper. */
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static TextView text(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = text(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Button button(ActivityDetailActivity activity) {
+        return (Button) ((ViewGroup) activity.findViewById(R.id.content_layout)).getChildAt(0);
+    }
+
+    @Test
+    public void showsActivityWithImageTitleAndDrawButton() throws Exception {
+        ActivityDetailActivity activity = start("ACT1001");
+        assertNotNull(((ImageView) activity.findViewById(R.id.area_view)).getDrawable());
+        assertTrue(text(activity.getWindow().getDecorView(), "周末观影季").isShown());
+        assertTrue(button(activity).isShown());
+        assertTrue(button(activity).isEnabled());
+        assertEquals("免费领取观影券", button(activity).getText().toString());
+    }
+
+    @Test
+    public void unknownCodeShowsRefreshThatLoadsAgain() throws Exception {
+        ActivityDetailActivity activity = start("ACT9");
+        TextView refresh = text(activity.getWindow().getDecorView(), "点击刷新");
+        assertTrue(refresh.isShown());
+        assertTrue(text(activity.getWindow().getDecorView(), "no activity ACT9 at cinema 1001").isShown());
+        assertFalse(activity.findViewById(R.id.content_layout).isShown());
+
+        TicketServer.data().getJSONObject("activities").put("ACT9", JSON.parseObject(
+                "{\"title\":\"补录活动\",\"image\":\"activity_bg.png\",\"cinemaLinkIds\":[\"1001\"],\"couponsLeft\":0}"));
+        refresh.performClick();
+        idle();
+        assertFalse(refresh.isShown());
+        assertFalse(button(activity).isEnabled());
+        assertEquals("券已领完", button(activity).getText().toString());
+    }
+
+    @Test
+    public void drawShowsServerRefusal() throws Exception {
+        ActivityDetailActivity activity = start("ACT1001");
+        button(activity).performClick();
+        idle();
+        // drawActivityApi has no name in this build: the server refuses the empty name
+        assertEquals("empty API name", ShadowToast.getTextOfLatestToast());
+        assertTrue(button(activity).isEnabled());
+    }
+
+    @Test
+    public void signedOutLoadsWithoutSession() throws Exception {
+        DefaultRemoteLogin.getInstance().logout();
+        ActivityDetailActivity activity = start("ACT1001");
+        // the no-session API has no name in this build either, so the server's refusal shows
+        assertTrue(text(activity.getWindow().getDecorView(), "empty API name").isShown());
+    }
+}
