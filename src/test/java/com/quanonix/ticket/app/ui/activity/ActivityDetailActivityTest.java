@@ -32,7 +32,7 @@ public class ActivityDetailActivityTest {
 
     private static ActivityDetailActivity start(String code) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityDetailActivity.class)
-                .putExtra("activityViewCode", code).putExtra("cinemaLinkId", "1001");
+                .putExtra("activityViewCode", code).putExtra("cinemaLinkId", "c1");
         ActivityDetailActivity activity = Robolectric.buildActivity(ActivityDetailActivity.class, intent).setup().get();
         idle();
         return activity;
@@ -79,11 +79,11 @@ public class ActivityDetailActivityTest {
         ActivityDetailActivity activity = start("ACT9");
         TextView refresh = text(activity.getWindow().getDecorView(), "点击刷新");
         assertTrue(refresh.isShown());
-        assertTrue(text(activity.getWindow().getDecorView(), "no activity ACT9 at cinema 1001").isShown());
+        assertTrue(text(activity.getWindow().getDecorView(), "no activity ACT9 at cinema c1").isShown());
         assertFalse(activity.findViewById(R.id.content_layout).isShown());
 
         TicketServer.data().getJSONObject("activities").put("ACT9", JSON.parseObject(
-                "{\"title\":\"补录活动\",\"image\":\"activity_bg.png\",\"cinemaLinkIds\":[\"1001\"],\"couponsLeft\":0}"));
+                "{\"title\":\"补录活动\",\"image\":\"activity_bg.png\",\"cinemaLinkIds\":[\"c1\"],\"couponsLeft\":0}"));
         refresh.performClick();
         idle();
         assertFalse(refresh.isShown());
