@@ -19,6 +19,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.include_header_common_mvvm2, com.quanonix.ticket.databinding.IncludeHeaderCommonMvvm2BindingImpl::new);
 
         // activity detail
+        BINDINGS.put(R.layout.activity_activity_detail, com.quanonix.ticket.databinding.ActivityActivityDetailBindingImpl::new);
+        BINDINGS.put(R.layout.include_header_back, com.quanonix.ticket.databinding.IncludeHeaderBackBindingImpl::new);
+        BINDINGS.put(R.layout.include_mvvm_faill_refresh, com.quanonix.ticket.databinding.IncludeMvvmFaillRefreshBindingImpl::new);
 
         // films
         BINDINGS.put(R.layout.listitem_film_schedule_mvvm, com.quanonix.ticket.databinding.ListitemFilmScheduleMvvmBindingImpl::new);

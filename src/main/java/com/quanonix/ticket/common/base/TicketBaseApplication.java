@@ -36,9 +36,9 @@ public class TicketBaseApplication extends Application {
         instance = this;
         ApiNames.setInstance(new ApiNamesAlt());
         DimenConstants.initDimens(this);
-        // skin (the theme's base colours)
+        // skin
         Skin.getInstance().init(this);
-        // activity lifecycle callback group (com.taobao.application.common.impl)
+        // activity lifecycle callback group
         ApplicationGroups.registerWith(this);
 
         // sign-in (stand-in; the start harness can start signed out with -DsignedOut=true)
