@@ -86,10 +86,9 @@ public class AppPreferences implements IAppPreferences {
         if (key == null || value == null) {
             return;
         }
-        // The put happens before the type check, so on a mismatch the new value is already stored
-        // when the exception is thrown.
         Object oldValue = values.put(key, value);
         if (oldValue != null && oldValue.getClass() != value.getClass()) {
+            values.put(key, oldValue);
             throw new IllegalArgumentException(String.format("new value type:%s != old value type:%s", value.getClass(), oldValue.getClass()));
         }
     }

@@ -61,6 +61,19 @@ public class ApplicationGroupsTest {
         assertThrows(IllegalArgumentException.class, () -> appLaunchListeners().addListener(null));
     }
 
+    @Test
+    public void preferencesReadBackByTypeAndKeyKeepsItsFirstType() {
+        AppPreferences prefs = AppPreferences.getInstance();
+        prefs.putInt("launches", 3);
+        prefs.putBoolean("firstRun", true);
+        prefs.putString(null, "dropped");
+        assertEquals(3, prefs.getInt("launches", 0));
+        assertTrue(prefs.getBoolean("firstRun", false));
+        assertEquals("none", prefs.getString("missing", "none"));
+        assertThrows(IllegalArgumentException.class, () -> prefs.putString("launches", "4"));
+        assertEquals(3, prefs.getInt("launches", 0));
+    }
+
     static void flush() throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);
         TaskDispatcher.getInstance().post(done::countDown);

@@ -56,6 +56,16 @@ public class PaymentManagerTest {
         assertEquals("", card("{}").getCardType());
     }
 
+    @Test
+    public void sessionIsReadyOnlyOnceMarkedAndKeepsItsToken() {
+        HceSession session = new HceSession("pay");
+        assertFalse(session.isReady());
+        session.setToken("t-1");
+        session.markReady();
+        assertTrue(session.isReady());
+        assertEquals("t-1", session.getToken());
+    }
+
     private static HceCardInfo card(String json) throws Exception {
         return new HceCardInfo(new JSONObject(json), "A0", null, null);
     }
