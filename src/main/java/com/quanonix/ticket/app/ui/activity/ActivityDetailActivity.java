@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.ali.yulebao.utils.ToastUtil;
 import com.alipics.mcopsdk.xstate.XState;
-import com.alipics.movie.shawshank.Shawshank;
+import com.alipics.movie.shawshank.service.ShawshankService;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.presenter.vModel.ActivityViewDetailVo;
@@ -66,7 +66,7 @@ public class ActivityDetailActivity extends TicketBaseActivity {
             detail.cinemaLinkId = cinemaLinkId;
             request = detail;
         }
-        Shawshank.getInstance().asyncRequest(new ShawshankRequest<>(request, ActivityViewDetailResponse.class,
+        new ShawshankService().prepareShawshank(0).asyncRequest(new ShawshankRequest<>(request, ActivityViewDetailResponse.class,
                 false, 0, new BaseMtopResultListener<ActivityViewDetailMo>() {
                     @Override
                     public void onSuccess(ActivityViewDetailMo response) {
@@ -86,7 +86,7 @@ public class ActivityDetailActivity extends TicketBaseActivity {
         DrawActivityRequest request = new DrawActivityRequest();
         request.activityViewCode = activityViewCode;
         request.cinemaLinkId = cinemaLinkId;
-        Shawshank.getInstance().asyncRequest(new ShawshankRequest<>(request, DrawActivityResponse.class,
+        new ShawshankService().prepareShawshank(0).asyncRequest(new ShawshankRequest<>(request, DrawActivityResponse.class,
                 false, 0, new BaseMtopResultListener<DrawActivityInfoMo>() {
                     @Override
                     public void onSuccess(DrawActivityInfoMo response) {

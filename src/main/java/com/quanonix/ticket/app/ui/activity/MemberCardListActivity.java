@@ -9,7 +9,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ali.yulebao.utils.ToastUtil;
-import com.alipics.movie.shawshank.Shawshank;
+import com.alipics.movie.shawshank.service.ShawshankService;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.policy.BaseCardListPolicy;
 import com.quanonix.ticket.app.presenter.policy.callback.MemberCardListCallBack;
@@ -60,7 +60,7 @@ public class MemberCardListActivity extends TicketBaseActivity implements Member
 
     @Override
     public void getMemberCardList() {
-        Shawshank.getInstance().asyncRequest(new ShawshankRequest<>(new GetCardsRequest(),
+        new ShawshankService().prepareShawshank(0).asyncRequest(new ShawshankRequest<>(new GetCardsRequest(),
                 MemberCardListResponse.class, false, REQUEST_GET_CARDS,
                 new BaseMtopResultListener<List<MemberCardMo>>() {
                     @Override
@@ -71,7 +71,7 @@ public class MemberCardListActivity extends TicketBaseActivity implements Member
 
                     @Override
                     public void onFail(int errorCode, int trigger, String message) {
-                        if (errorCode == Shawshank.ERROR_NEED_LOGIN) {
+                        if (errorCode == 3) { // need login
                             ToastUtil.showToast(MemberCardListActivity.this, getString(R.string.please_login));
                         } else if (!CardUtil.getInstance().isEmpty(message)) {
                             ToastUtil.showToast(MemberCardListActivity.this, message);
