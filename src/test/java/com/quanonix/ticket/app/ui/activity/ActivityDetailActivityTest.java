@@ -30,7 +30,7 @@ import ticketserver.TicketServer;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityDetailActivityTest {
 
-    private static ActivityDetailActivity start(String code) throws InterruptedException {
+    private static ActivityDetailActivity start(String code) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityDetailActivity.class)
                 .putExtra("activityViewCode", code).putExtra("cinemaLinkId", "c1");
         ActivityDetailActivity activity = Robolectric.buildActivity(ActivityDetailActivity.class, intent).setup().get();
@@ -38,12 +38,7 @@ public class ActivityDetailActivityTest {
         return activity;
     }
 
-    /** The image is read off the main thread; its result comes back through the main looper. */
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(30);
-        }
+    private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -67,7 +62,13 @@ public class ActivityDetailActivityTest {
     @Test
     public void showsActivityWithImageTitleAndDrawButton() throws Exception {
         ActivityDetailActivity activity = start("ACT1001");
-        assertNotNull(((ImageView) activity.findViewById(R.id.area_view)).getDrawable());
+        // the image is read off the main thread; its result comes back through the main looper
+        ImageView area = activity.findViewById(R.id.area_view);
+        for (int i = 0; i < 200 && area.getDrawable() == null; i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertNotNull(area.getDrawable());
         assertTrue(text(activity.getWindow().getDecorView(), "周末观影季").isShown());
         assertTrue(button(activity).isShown());
         assertTrue(button(activity).isEnabled());
