@@ -7,13 +7,6 @@ import java.util.Objects;
 public class ObservableField<T> extends BaseObservable {
     private T mValue;
 
-    public ObservableField() {
-    }
-
-    public ObservableField(T value) {
-        mValue = value;
-    }
-
     public T get() {
         return mValue;
     }
