@@ -50,6 +50,7 @@ public final class UpdateFlow {
      * A forced update is always prompted.
      */
     static void handleUpdate(TicketBaseActivity activity, CheckVersionHelper.UpdateMode mode, UpdateInfo info, boolean forceShow) {
+        DialogManager.getInstance().dismissDialog();
         new UpdatePrompt(activity, info, forceShow || mode == CheckVersionHelper.UpdateMode.FORCE).showUpdateDialog();
     }
 

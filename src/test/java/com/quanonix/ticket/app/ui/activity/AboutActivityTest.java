@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -125,6 +126,8 @@ public class AboutActivityTest {
         assertNull(shownDialog());
         checkAsUser(controller.get());
         assertNotNull(shownDialog());
+        // the loading dialog of the user's check is gone: only the prompt shows
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
     }
 
     @Test
