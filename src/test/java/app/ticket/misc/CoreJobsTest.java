@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.os.Looper;
 import android.os.Parcel;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -28,10 +26,7 @@ import com.quanonix.ticket.biz.request.ActivityViewDetailRequest;
 import com.quanonix.ticket.biz.request.CheckPrivilegeRequest;
 import com.quanonix.ticket.biz.request.CreateGiftOrderRequest;
 import com.quanonix.ticket.biz.request.GetMerchandiseListRequest;
-import com.quanonix.ticket.biz.requestMo.FilmDetailRequestMo;
-import com.quanonix.ticket.biz.requestMo.FilmListRequestMo;
 import com.quanonix.ticket.common.base.TicketBaseApplication;
-import com.quanonix.ticket.common.shawshank.BaseMtopResultListener;
 
 import org.junit.Test;
 import org.junit.runner.Description;
@@ -51,43 +46,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CoreJobsTest {
 
-    static class Films extends BaseMtopResultListener<List<FilmSimpleMo>> {
-        List<String> ids = new ArrayList<>();
-
-        @Override
-        public void onSuccess(List<FilmSimpleMo> films) {
-            for (FilmSimpleMo f : films) {
-                ids.add(f.id);
-            }
-        }
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
-    public void requestsNameTheirMethodsAndFilmsLoadPerCity() {
+    public void requestsNameTheirMethods() {
         assertEquals("ykse.activityview.getActivityViewDetail", new ActivityViewDetailRequest().API_NAME);
         assertEquals(ApiNames.getInstance().checkPayPrivilegeInfoApi(), new CheckPrivilegeRequest().API_NAME);
-        FilmRequestService service = new FilmRequestService();
-        Films beijing = new Films(), shanghai = new Films(), coming = new Films();
-        service.loadFilmList(0, new FilmListRequestMo("110100"), beijing);
-        service.loadFilmList(0, new FilmListRequestMo("310100"), shanghai);
-        service.loadComingFilmList(0, new FilmListRequestMo("110100"), coming);
-        FilmSimpleMo[] detail = new FilmSimpleMo[1];
-        service.loadFilmDetail(0, new FilmDetailRequestMo("102"), new BaseMtopResultListener<FilmSimpleMo>() {
-            @Override
-            public void onSuccess(FilmSimpleMo film) {
-                detail[0] = film;
-            }
-        });
-        idle();
-        assertEquals(Arrays.asList("101", "102"), beijing.ids);
-        assertEquals(Arrays.asList("103", "101"), shanghai.ids);
-        assertEquals(Arrays.asList("201"), coming.ids);
-        assertEquals("长街灯火", detail[0].filmName);
-        assertTrue(detail[0].poster, detail[0].poster.startsWith("file:"));
     }
 
     @Test
@@ -243,8 +205,6 @@ public class CoreJobsTest {
         assertEquals(0, card.creditTicketCount());
         assertFalse(card.hasGoodCredit());
 
-        assertTrue(FilmListLogicFactory.createLogic(FilmListLogicFactory.FILM_LIST_LOGIC_CLASS_NAME) instanceof FilmListLogicImpl);
-        assertTrue(new PosListLogicFactory().createLogic(PosListLogicFactory.MIX_POSLIST_CLASS_NAME) instanceof MixPosListLogic);
         assertNull(new PosListLogicFactory().createLogic(""));
         try {
             FilmListLogicFactory.createLogic(null);

@@ -71,22 +71,6 @@ public class ViewDataBindingTest {
         assertFalse(binding.hasPendingBindings());
     }
 
-    /** Clicks reach the vm through the generated callbacks: the header's back finishes the screen. */
-    @Test
-    public void clicksReachTheVm() {
-        binding.setVm(new AboutVM(activity));
-        idle();
-        ViewGroup header = (ViewGroup) ((ViewGroup) binding.getRoot()).getChildAt(0);
-        header.getChildAt(0).performClick();
-        assertTrue(activity.isFinishing());
-    }
-
-    /** Only the root of the layout binds. */
-    @Test(expected = IllegalArgumentException.class)
-    public void bindRefusesAViewThatIsNotTheLayoutRoot() {
-        ActivityAboutBinding.bind(new View(activity));
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

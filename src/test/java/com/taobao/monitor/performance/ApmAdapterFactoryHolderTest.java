@@ -10,11 +10,18 @@ import org.robolectric.RobolectricTestRunner;
 public class ApmAdapterFactoryHolderTest {
 
     @Test
-    public void defaultFactoryMakesANewAdapterOnEachCall() {
+    public void callsGoToTheDelegateSetOnTheHolder() {
+        IWXApmAdapter plain = new IWXApmAdapter() { }, page = new IWXApmAdapter() { };
         ApmAdapterFactoryHolder holder = ApmAdapterFactoryHolder.getInstance();
-        assertNotSame(holder.createApmAdapter(), holder.createApmAdapter());
-        IWXApmAdapter byType = holder.createApmAdapterByType("page");
-        assertNotSame(byType, holder.createApmAdapterByType("page"));
-        assertEquals("page", ((DefaultApmAdapterFactory.Adapter) byType).type);
+        holder.setDelegate(new IApmAdapterFactory() {
+            public IWXApmAdapter createApmAdapter() { return plain; }
+            public IWXApmAdapter createApmAdapterByType(String type) { return "page".equals(type) ? page : null; }
+        });
+        try {
+            assertSame(plain, holder.createApmAdapter());
+            assertSame(page, holder.createApmAdapterByType("page"));
+        } finally {
+            holder.setDelegate(new DefaultApmAdapterFactory());
+        }
     }
 }

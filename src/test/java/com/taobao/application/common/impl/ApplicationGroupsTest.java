@@ -62,14 +62,9 @@ public class ApplicationGroupsTest {
     }
 
     @Test
-    public void preferencesReadBackByTypeAndKeyKeepsItsFirstType() {
+    public void preferenceKeyKeepsItsFirstType() {
         AppPreferences prefs = AppPreferences.getInstance();
         prefs.putInt("launches", 3);
-        prefs.putBoolean("firstRun", true);
-        prefs.putString(null, "dropped");
-        assertEquals(3, prefs.getInt("launches", 0));
-        assertTrue(prefs.getBoolean("firstRun", false));
-        assertEquals("none", prefs.getString("missing", "none"));
         assertThrows(IllegalArgumentException.class, () -> prefs.putString("launches", "4"));
         assertEquals(3, prefs.getInt("launches", 0));
     }

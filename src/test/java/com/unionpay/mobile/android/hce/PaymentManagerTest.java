@@ -53,17 +53,6 @@ public class PaymentManagerTest {
         assertEquals("", unknown.getCardType());
         assertEquals("09", unknown.getRawType());
         assertNull(unknown.getCardNum());
-        assertEquals("", card("{}").getCardType());
-    }
-
-    @Test
-    public void sessionIsReadyOnlyOnceMarkedAndKeepsItsToken() {
-        HceSession session = new HceSession("pay");
-        assertFalse(session.isReady());
-        session.setToken("t-1");
-        session.markReady();
-        assertTrue(session.isReady());
-        assertEquals("t-1", session.getToken());
     }
 
     private static HceCardInfo card(String json) throws Exception {

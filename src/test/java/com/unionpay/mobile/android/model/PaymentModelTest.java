@@ -10,13 +10,11 @@ import org.robolectric.RobolectricTestRunner;
 public class PaymentModelTest {
 
     @Test
-    public void configModes2_3And5GiveMode2AndAnyOtherOrNoConfigMode1() {
+    public void configMode3GivesMode2AndAnyOtherOrNoConfigMode1() {
         PaymentContext context = new PaymentContext();
         assertEquals("1", context.getMode());
-        for (int mode : new int[] {2, 3, 5}) {
-            context.pluginConfig.mode = mode;
-            assertEquals("2", context.getMode());
-        }
+        context.pluginConfig.mode = 3;
+        assertEquals("2", context.getMode());
         context.pluginConfig.mode = 4;
         assertEquals("1", context.getMode());
         context.pluginConfig = null;

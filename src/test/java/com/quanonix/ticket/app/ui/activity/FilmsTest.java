@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ticket.misc.FilmDetailIntentMapper;
+import ticketserver.TicketServer;
 
 /** Film list, film detail with showtimes, cinemas showing a film: as the app starts them. */
 @RunWith(RobolectricTestRunner.class)
@@ -131,5 +132,7 @@ public class FilmsTest {
         Intent next = shadowOf(cinemas).getNextStartedActivity();
         assertEquals(FilmDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("c1", FilmDetailIntentMapper.fromIntent(next).film.cinema.cinemaLinkId);
+        TicketServer.fail(TicketServer.ERROR_SERVER, "down"); // the server refuses: only the cached answer (hitCache) shows the list
+        assertEquals("光华影城(国贸店)", texts(start(CinemaShowListByFilmIdActivity.class, filmIntent("101", null)), R.id.cinema_list).get(0));
     }
 }
