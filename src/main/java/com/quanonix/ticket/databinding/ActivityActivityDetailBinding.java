@@ -87,10 +87,4 @@ public abstract class ActivityActivityDetailBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityActivityDetailBinding>inflateInternal(inflater,
         R.layout.activity_activity_detail, null, false, DataBindingUtil.getDefaultComponent());
   }
-
-  public static ActivityActivityDetailBinding bind(@NonNull View view) {
-    // The view must be the root of an inflated activity_activity_detail layout.
-    return (ActivityActivityDetailBinding)bind(DataBindingUtil.getDefaultComponent(), view,
-        R.layout.activity_activity_detail);
-  }
 }

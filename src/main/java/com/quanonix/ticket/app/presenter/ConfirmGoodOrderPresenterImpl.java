@@ -139,7 +139,6 @@ public class ConfirmGoodOrderPresenterImpl extends ConfirmGoodOrderPresenter {
             for (MerchandiseMo goods : list.merchandises) {
                 if (goods.merchandiseId.equals(param.getString("goodsId"))) {
                     item = new ConfirmOrderVM.Item();
-                    item.goodsId = goods.merchandiseId;
                     item.name = goods.name;
                     item.price = goods.price;
                     item.count = param.getIntValue("count");

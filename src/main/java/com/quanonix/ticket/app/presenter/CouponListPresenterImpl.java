@@ -23,7 +23,7 @@ import app.ticket.misc.SelectedTypeMapper;
 public class CouponListPresenterImpl extends CouponListPresenter {
 
     /** The order context keys, named as the request's fields. */
-    public static final String[] ARG_KEYS = {"cinemaLinkId", "scheduleId", "scheduleKey", "tickets", "hallId", "goodsList"};
+    private static final String[] ARG_KEYS = {"cinemaLinkId", "scheduleId", "scheduleKey", "tickets", "hallId", "goodsList"};
 
     private final Bundle args = new Bundle();
     private String selectedCode;

@@ -5,7 +5,6 @@ package com.quanonix.ticket.biz.model;
  * drawn, with the draw button's text.
  */
 public class ActivityViewDetailMo extends BaseMo {
-    public String activityViewCode;
     public String title;
     public String bgImgUrl;
     public boolean showDrawButton;

@@ -6,7 +6,4 @@ import java.io.Serializable;
  * An activity a member card takes part in.
  */
 public class CardActivityMo extends BaseMo implements Serializable {
-    public String activityId;
-    public String activityTitle;
-    public String activityDesc;
 }

@@ -8,11 +8,7 @@ import java.io.Serializable;
 public class CinemaMo extends BaseMo implements Serializable {
     public String cinemaLinkId;
     public String cinemaName;
-    public String cityCode;
     public String address;
-    public String phone;
-    public String latitude;
-    public String longitude;
     /** Lowest price of the answered showtimes, in yuan, e.g. "35.0". */
     public String minPrice;
 }

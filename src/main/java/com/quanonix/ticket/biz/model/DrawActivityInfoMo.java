@@ -4,6 +4,5 @@ package com.quanonix.ticket.biz.model;
  * The answer to a draw: the activity drawn and the draw button's new text.
  */
 public class DrawActivityInfoMo extends BaseMo {
-    public String activityViewCode;
     public String drawButtonDesc;
 }

@@ -11,10 +11,7 @@ public class FilmSimpleMo extends BaseMo implements Serializable {
     public String poster;
     public String type;
     public String lang;
-    public String country;
     public String director;
-    public String actors;
-    public String description;
     /** Minutes. */
     public int duration;
     public String score;

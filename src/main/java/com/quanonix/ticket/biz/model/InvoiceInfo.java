@@ -7,6 +7,4 @@ import java.io.Serializable;
  */
 public class InvoiceInfo implements Serializable {
     public String title;
-    public String taxNumber;
-    public String email;
 }

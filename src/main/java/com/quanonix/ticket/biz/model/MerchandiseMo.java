@@ -7,7 +7,6 @@ import java.io.Serializable;
  */
 public class MerchandiseMo extends BaseMo implements Serializable {
     public String merchandiseId;
-    public String cinemaLinkId;
     public String name;
     public String price;
 }

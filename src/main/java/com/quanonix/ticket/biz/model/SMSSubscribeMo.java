@@ -6,5 +6,4 @@ import java.io.Serializable;
  * The state of an SMS subscription.
  */
 public class SMSSubscribeMo extends BaseMo implements Serializable {
-    public boolean subscribed;
 }

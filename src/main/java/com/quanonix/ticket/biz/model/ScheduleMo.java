@@ -6,9 +6,6 @@ import java.io.Serializable;
  * One showtime of a film in a cinema hall.
  */
 public class ScheduleMo extends BaseMo implements Serializable {
-    public String id;
-    public String cinemaLinkId;
-    public String filmId;
     /** yyyy-MM-dd */
     public String showDate;
     /** HH:mm */

@@ -6,7 +6,4 @@ import java.io.Serializable;
  * A user's comment on a film; travels as the "comment" intent extra.
  */
 public class FilmCommentVo implements Serializable {
-    public String id;
-    public String filmId;
-    public String content;
 }

@@ -10,7 +10,6 @@ public class ConfirmOrderVM {
     public String total;
 
     public static class Item {
-        public String goodsId;
         public String name;
         public String price;
         public int count;
