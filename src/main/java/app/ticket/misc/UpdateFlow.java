@@ -10,12 +10,14 @@ import com.quanonix.ticket.common.update.checkversion.model.UpdateInfo;
 import com.quanonix.ticket.common.widget.dialog.DialogManager;
 
 /**
- * The update check from its start to the prompt. A version the user chose to ignore is kept in
- * the app's preferences; nothing keeps whether an update was found, or its version.
+ * The update check from its start to the prompt. What it learns (an update found, its version,
+ * a version the user chose to ignore) is kept in the app's preferences.
  */
 public final class UpdateFlow {
 
     private static final String PREFS = "app_update";
+    private static final String KEY_HAS_UPDATE = "has_update";
+    private static final String KEY_LATEST = "latest_version";
     private static final String KEY_IGNORED = "ignored_version";
 
     private UpdateFlow() {
@@ -33,12 +35,15 @@ public final class UpdateFlow {
     }
 
     static void onUpdateFound() {
+        prefs().edit().putBoolean(KEY_HAS_UPDATE, true).apply();
     }
 
     static void onAlreadyLatest() {
+        prefs().edit().putBoolean(KEY_HAS_UPDATE, false).apply();
     }
 
     static void saveVersion(String version) {
+        prefs().edit().putString(KEY_LATEST, version).apply();
     }
 
     /**
