@@ -134,6 +134,7 @@ public final class TicketServer {
         // activity detail
         on(n.getActivityViewDetailApi(), this::activityViewDetail);
         on(n.getActivityViewDetailNoSessionApi(), this::activityViewDetail);
+        on(n.drawActivityApi(), this::drawActivity);
 
         // coupons, goods order
         on(n.getGiftsApi(), this::merchandiseList);
@@ -167,9 +168,7 @@ public final class TicketServer {
         for (Object o : data.getJSONObject("films").getJSONArray("list")) {
             JSONObject film = (JSONObject) o;
             if (film.getString("id").equals(id)) {
-                JSONObject answer = JSON.parseObject(film.toJSONString());
-                answer.put("poster", image(film.getString("poster")));
-                return answer;
+                return JSON.parseObject(film.toJSONString());
             }
         }
         throw new Refusal(ERROR_REFUSED, "no film " + id);
@@ -255,23 +254,46 @@ public final class TicketServer {
 
     // ---------------- activity detail (data: activities) ----------------
 
+    private static final String DRAWN = "已领取";
+
     /** An activity by its view code, held at the given cinema (when one is given). */
     private Object activityViewDetail(JSONObject request) {
+        String code = request.getString("activityViewCode");
+        JSONObject activity = activity(request);
+        Integer left = activity.getInteger("couponsLeft");
+        boolean drawn = activity.getBooleanValue("drawn");
+        JSONObject detail = new JSONObject();
+        detail.put("activityViewCode", code);
+        detail.put("title", activity.getString("title"));
+        detail.put("bgImgUrl", image(activity.getString("image")));
+        detail.put("showDrawButton", left != null);
+        detail.put("canDraw", !drawn && left != null && left > 0);
+        detail.put("drawButtonDesc", drawn ? DRAWN : left != null && left > 0 ? activity.getString("drawDesc") : "券已领完");
+        return detail;
+    }
+
+    /** Draws one of the activity's coupons for the user (once); answers the button's new text. */
+    private Object drawActivity(JSONObject request) {
+        JSONObject activity = activity(request);
+        if (activity.getBooleanValue("drawn")) {
+            throw new Refusal(ERROR_REFUSED, "已领取过该活动的券");
+        }
+        if (activity.getIntValue("couponsLeft") <= 0) {
+            throw new Refusal(ERROR_REFUSED, "券已领完");
+        }
+        activity.put("couponsLeft", activity.getIntValue("couponsLeft") - 1);
+        activity.put("drawn", true);
+        return new JSONObject().fluentPut("drawButtonDesc", DRAWN);
+    }
+
+    private JSONObject activity(JSONObject request) {
         String code = request.getString("activityViewCode");
         String cinema = request.getString("cinemaLinkId");
         JSONObject activity = data.getJSONObject("activities").getJSONObject(code);
         if (activity == null || cinema != null && !activity.getJSONArray("cinemaLinkIds").contains(cinema)) {
             throw new Refusal(ERROR_REFUSED, "no activity " + code + (cinema == null ? "" : " at cinema " + cinema));
         }
-        Integer left = activity.getInteger("couponsLeft");
-        JSONObject detail = new JSONObject();
-        detail.put("activityViewCode", code);
-        detail.put("title", activity.getString("title"));
-        detail.put("bgImgUrl", image(activity.getString("image")));
-        detail.put("showDrawButton", left != null);
-        detail.put("canDraw", left != null && left > 0);
-        detail.put("drawButtonDesc", left != null && left > 0 ? activity.getString("drawDesc") : "券已领完");
-        return detail;
+        return activity;
     }
 
     // ---------------- coupons, goods order (data: goods, coupons, goodsOrders) ----------------

@@ -48,7 +48,7 @@ public class CoreJobsTest {
 
     @Test
     public void requestsNameTheirMethods() {
-        assertEquals("ykse.activityview.getActivityViewDetail", new ActivityViewDetailRequest().API_NAME);
+        assertEquals("mtop.alipic.lark.own.activityview.getActivityView", new ActivityViewDetailRequest().API_NAME);
         assertEquals(ApiNames.getInstance().checkPayPrivilegeInfoApi(), new CheckPrivilegeRequest().API_NAME);
     }
 

@@ -12,7 +12,11 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.taobao.tao.remotebusiness.login.DefaultRemoteLogin;
+
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start harness (the host's part): starts the Application named in the manifest and one
  * activity, idles the main looper, clicks the given views and prints what the screen shows.
- * mvn -q test -Dtest=StartApp [-Dactivity=Class] [-Dextras=k=v;k=int:1] [-Dclick=idName,text:Label,item:listId:0,recreate]
+ * mvn -q test -Dtest=StartApp [-Dactivity=Class] [-Dextras=k=v;k=int:1] [-DsignedOut=true]
+ *     [-Dclick=idName,text:Label,item:listId:0,recreate,next,back]
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -41,6 +46,9 @@ public class StartApp {
             name = info == null ? "" : info.activityInfo.name;
         }
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        if (Boolean.getBoolean("signedOut")) {
+            DefaultRemoteLogin.getInstance().logout();
+        }
         if (name.isEmpty()) {
             System.out.println("no activity to start");
             return;
@@ -61,6 +69,9 @@ public class StartApp {
         Activity activity = controller.get();
         idle();
         print(activity, "started " + name);
+        // the screens under the current one, each with the intent it started the next one with
+        Deque<ActivityController<Activity>> starters = new ArrayDeque<>();
+        Deque<Intent> startIntents = new ArrayDeque<>();
         for (String click : System.getProperty("click", "").split(",")) {
             if (click.trim().equals("recreate")) {
                 // the host recreates the activity (as on a configuration change)
@@ -71,10 +82,25 @@ public class StartApp {
             } else if (click.trim().equals("next")) {
                 // the host starts the activity the screen asked for
                 Intent next = shadowOf(activity).getNextStartedActivity();
+                starters.push(controller);
+                startIntents.push(next);
                 controller = Robolectric.buildActivity((Class<Activity>) Class.forName(next.getComponent().getClassName()), next).setup();
                 activity = controller.get();
                 idle();
                 print(activity, "started " + next.getComponent().getClassName());
+            } else if (click.trim().equals("back")) {
+                // the screen finishes as on the back key; the host hands its result to its starter
+                if (!activity.isFinishing()) {
+                    activity.onBackPressed();
+                }
+                int code = shadowOf(activity).getResultCode();
+                Intent data = shadowOf(activity).getResultIntent();
+                controller.pause().stop().destroy();
+                controller = starters.pop();
+                activity = controller.get();
+                shadowOf(activity).receiveResult(startIntents.pop(), code, data);
+                idle();
+                print(activity, "back in " + activity.getClass().getName());
             } else if (!click.isEmpty()) {
                 click(activity, click.trim());
                 idle();
@@ -124,6 +150,10 @@ public class StartApp {
         // a tap on a text goes to the nearest clickable view around it
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
+        }
+        if (!view.isEnabled()) {
+            System.out.println(click + " is disabled: not tapped");
+            return;
         }
         view.performClick();
     }

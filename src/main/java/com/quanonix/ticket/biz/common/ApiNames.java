@@ -410,11 +410,27 @@ public class ApiNames {
     }
 
     public String getActivityViewDetailApi() {
-        return "ykse.activityview.getActivityViewDetail";
+        return getActivityViewMethod();
     }
 
     public String getAccountLevelRulesApi() {
-        return "ykse.account.getAccountLevelRules";
+        return getAccountLevelRulesMethod();
+    }
+
+    public String getActivityViewDetailNoSessionApi() {
+        return getActivityViewNoSessionMethod();
+    }
+
+    public String getCinemasByLinkIdsApi() {
+        return getCinemasByLinkIdsMethod();
+    }
+
+    public String drawActivityApi() {
+        return drawMethod();
+    }
+
+    public String getAllLevelRightsApi() {
+        return getAllLevelRights();
     }
 
     public String getSchedulesApi() {
@@ -492,19 +508,7 @@ public class ApiNames {
     }
 
     // The following APIs have no server method name in this build.
-    public String getActivityViewDetailNoSessionApi() {
-        return "";
-    }
-
     public String getCardActivityListDetailApi() {
-        return "";
-    }
-
-    public String getCinemasByLinkIdsApi() {
-        return "";
-    }
-
-    public String drawActivityApi() {
         return "";
     }
 
@@ -513,10 +517,6 @@ public class ApiNames {
     }
 
     public String getAdvertPageDetailApi() {
-        return "";
-    }
-
-    public String getAllLevelRightsApi() {
         return "";
     }
 

@@ -8,9 +8,7 @@ import java.io.Serializable;
 public class FilmSimpleMo extends BaseMo implements Serializable {
     public String id;
     public String filmName;
-    public String poster;
     public String type;
-    public String lang;
     public String director;
     /** Minutes. */
     public int duration;

@@ -41,9 +41,7 @@ public class TicketBaseApplication extends Application {
         // activity lifecycle callback group
         ApplicationGroups.registerWith(this);
 
-        // sign-in (stand-in; the start harness can start signed out with -DsignedOut=true)
-        if (!Boolean.getBoolean("signedOut")) {
-            DefaultRemoteLogin.getInstance().login(null, false);
-        }
+        // sign-in (stand-in)
+        DefaultRemoteLogin.getInstance().login(null, false);
     }
 }

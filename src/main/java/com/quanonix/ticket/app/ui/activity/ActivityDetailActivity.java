@@ -97,7 +97,7 @@ public class ActivityDetailActivity extends TicketBaseActivity {
 
                     @Override
                     public void onFail(int errorCode, int trigger, String message) {
-                        ToastUtil.showToast(ActivityDetailActivity.this, message);
+                        ToastUtil.showToast(ActivityDetailActivity.this, errorCode == 3 ? getString(R.string.please_login) : message);
                     }
                 }));
     }

@@ -149,7 +149,7 @@ public class ConfirmGoodOrderActivity extends TicketBaseActivity implements ACon
 
     @Override
     public void showPhone(String text) {
-        phone.setText(getString(R.string.order_phone, text));
+        phone.setText(text == null ? "" : getString(R.string.order_phone, text));
     }
 
     @Override

@@ -93,20 +93,25 @@ public class ActivityDetailActivityTest {
     }
 
     @Test
-    public void drawShowsServerRefusal() throws Exception {
+    public void drawTakesOneCouponOnce() throws Exception {
         ActivityDetailActivity activity = start("ACT1001");
         button(activity).performClick();
         idle();
-        // drawActivityApi has no name in this build: the server refuses the empty name
-        assertEquals("empty API name", ShadowToast.getTextOfLatestToast());
-        assertTrue(button(activity).isEnabled());
+        assertFalse(button(activity).isEnabled());
+        assertEquals("已领取", button(activity).getText().toString());
+        assertEquals(49, TicketServer.data().getJSONObject("activities").getJSONObject("ACT1001").getIntValue("couponsLeft"));
+        // a later detail shows it drawn
+        assertEquals("已领取", button(start("ACT1001")).getText().toString());
     }
 
     @Test
-    public void signedOutLoadsWithoutSession() throws Exception {
+    public void signedOutShowsDetailAndDrawAsksToSignIn() throws Exception {
         DefaultRemoteLogin.getInstance().logout();
         ActivityDetailActivity activity = start("ACT1001");
-        // the no-session API has no name in this build either, so the server's refusal shows
-        assertTrue(text(activity.getWindow().getDecorView(), "empty API name").isShown());
+        assertTrue(text(activity.getWindow().getDecorView(), "周末观影季").isShown());
+        button(activity).performClick();
+        idle();
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertTrue(button(activity).isEnabled());
     }
 }
