@@ -69,9 +69,8 @@ public class StartApp {
         Activity activity = controller.get();
         idle();
         print(activity, "started " + name);
-        // the screens under the current one, each with the intent it started the next one with
+        // the screens under the current one
         Deque<ActivityController<Activity>> starters = new ArrayDeque<>();
-        Deque<Intent> startIntents = new ArrayDeque<>();
         for (String click : System.getProperty("click", "").split(",")) {
             if (click.trim().equals("recreate")) {
                 // the host recreates the activity (as on a configuration change)
@@ -83,7 +82,6 @@ public class StartApp {
                 // the host starts the activity the screen asked for
                 Intent next = shadowOf(activity).getNextStartedActivity();
                 starters.push(controller);
-                startIntents.push(next);
                 controller = Robolectric.buildActivity((Class<Activity>) Class.forName(next.getComponent().getClassName()), next).setup();
                 activity = controller.get();
                 idle();
@@ -93,12 +91,13 @@ public class StartApp {
                 if (!activity.isFinishing()) {
                     activity.onBackPressed();
                 }
+                Intent started = activity.getIntent();
                 int code = shadowOf(activity).getResultCode();
                 Intent data = shadowOf(activity).getResultIntent();
                 controller.pause().stop().destroy();
                 controller = starters.pop();
                 activity = controller.get();
-                shadowOf(activity).receiveResult(startIntents.pop(), code, data);
+                shadowOf(activity).receiveResult(started, code, data);
                 idle();
                 print(activity, "back in " + activity.getClass().getName());
             } else if (!click.isEmpty()) {
