@@ -14,7 +14,7 @@ public final class TextColors {
     /**
      * Paints the whole text gray, then repaints it with the chosen color. text must be non-null.
      * colorsDescr is ';'-separated hex without '#'; the last parseable entry wins, e.g.
-     * "ff0000;00ff00" gives green.
+     * "ff0000;00ff00" gives green, unless a color name comes first: "red;00ff00" gives red.
      */
     public static SpannableString buildColoredText(String text, String colorsDescr) {
 
@@ -28,8 +28,10 @@ public final class TextColors {
         int color = defaultColor;
         String[] t = colorsDescr.split(";");
         for (String c: t) {
-            // The first entry that is a color name stops the scan, and later entries are ignored.
+            // The first entry that is a color name is applied and stops the scan; later entries are
+            // ignored.
             if (isColorName(c)) {
+                color = Color.parseColor(c);
                 break;
             } else {
                 try {

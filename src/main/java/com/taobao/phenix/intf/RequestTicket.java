@@ -32,8 +32,8 @@ public class RequestTicket implements IPhenixTicket {
         if (oldRequest != null) {
             oldRequest.cancel();
         }
-        // Always false, whether or not a request was cancelled.
-        return false;
+        // True only for the caller that took a pending request and cancelled it.
+        return oldRequest != null;
     }
 
     public void setKey(String key) {

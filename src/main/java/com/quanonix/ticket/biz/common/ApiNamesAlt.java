@@ -316,7 +316,7 @@ public class ApiNamesAlt extends ApiNames {
 
     @Override
     public String getDiscoveryInfoSupportCinemaActivityMethod(){
-    	return "mtop.alipic.lark.own.card.getCardRules";
+    	return "mtop.alipic.lark.own.discovery.getDiscoveryInfoSupportCinemaActivity";
     }
 
     @Override

@@ -7,10 +7,13 @@ import android.os.Build;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 /**
  * ActivityLifecycleCallbacks exists from API 14 (Ice Cream Sandwich). This class relays each
- * platform callback to its own registered callbacks by posting a task to TaskDispatcher.
+ * platform callback to its own registered callbacks by posting a task to TaskDispatcher; the save
+ * of instance state waits for its task.
  */
 @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 class ActivityCallbackGroup implements Application.ActivityLifecycleCallbacks, ICallbackGroup<Application.ActivityLifecycleCallbacks> {
@@ -51,8 +54,15 @@ class ActivityCallbackGroup implements Application.ActivityLifecycleCallbacks, I
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        // The outState Bundle is handed on by reference inside the task.
-        postTask(new ActivitySaveInstanceStateTask(ActivityCallbackGroup.this, activity, outState));
+        // The outState Bundle is handed on by reference inside the task, so the platform waits for
+        // the task: the callbacks' writes must land before the Bundle is saved.
+        FutureTask<Void> task = new FutureTask<>(new ActivitySaveInstanceStateTask(ActivityCallbackGroup.this, activity, outState), null);
+        postTask(task);
+        try {
+            task.get();
+        } catch (InterruptedException | ExecutionException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     @Override

@@ -31,6 +31,10 @@ public class ApplicationGroupsTest {
         Callbacks callbacks = new Callbacks();
         activityCallbacks().addCallback(callbacks);
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        TaskDispatcher.getInstance().post(ApplicationGroupsTest::busy);
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved);
+        assertEquals("kept", saved.getString("callback"));
         activityCallbacks().removeCallback(callbacks);
         controller.pause();
         flush();
@@ -75,13 +79,21 @@ public class ApplicationGroupsTest {
         assertTrue(done.await(5, TimeUnit.SECONDS));
     }
 
+    static void busy() {
+        try {
+            Thread.sleep(300);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     class Callbacks implements Application.ActivityLifecycleCallbacks {
         public void onActivityCreated(Activity a, Bundle b) { seen.add("created"); }
         public void onActivityStarted(Activity a) { seen.add("started"); }
         public void onActivityResumed(Activity a) { seen.add("resumed"); }
         public void onActivityPaused(Activity a) { seen.add("paused"); }
         public void onActivityStopped(Activity a) { }
-        public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+        public void onActivitySaveInstanceState(Activity a, Bundle b) { b.putString("callback", "kept"); }
         public void onActivityDestroyed(Activity a) { }
     }
 }
