@@ -54,7 +54,7 @@ class ActivityCallbackGroup implements Application.ActivityLifecycleCallbacks, I
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        // The outState Bundle is handed on by reference inside the task, so the platform waits for
+        // The outState Bundle is handed on by reference inside the task, so this call waits for
         // the task: the callbacks' writes must land before the Bundle is saved.
         FutureTask<Void> task = new FutureTask<>(new ActivitySaveInstanceStateTask(ActivityCallbackGroup.this, activity, outState), null);
         postTask(task);
