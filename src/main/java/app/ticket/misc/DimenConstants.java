@@ -2,7 +2,7 @@ package app.ticket.misc;
 
 import android.content.Context;
 
-import com.unionpay.mobile.android.utils.f;
+import com.unionpay.mobile.android.utils.DisplayUtils;
 
 /**
  * Defaults are replaced once by initDimens. Until then, fields hold these raw values.
@@ -66,40 +66,40 @@ public final class DimenConstants {
 		Dimens.initDimens(applicationContext);
 		if (!initialized) {
 			final Context context = applicationContext;
-			// Each value is passed once through f.do__2. dimenLong, dimenAbstract, dimenContinue
+			// Each value is passed once through DisplayUtils.dpToPx. dimenLong, dimenAbstract, dimenContinue
 			// and dimenStrictfp are never converted.
-			dimenDo = f.do__2(context, dimenDo);
-			dimenIf = f.do__2(context, dimenIf);
-			dimenFor = f.do__2(context, dimenFor);
-			dimenInt = f.do__2(context, dimenInt);
-			dimenNew = f.do__2(context, dimenNew);
-			dimenTry = f.do__2(context, dimenTry);
-			dimenByte = f.do__2(context, dimenByte);
-			dimenCase = f.do__2(context, dimenCase);
-			dimenChar = f.do__2(context, dimenChar);
-			dimenElse = f.do__2(context, dimenElse);
-			dimenGoto = f.do__2(context, dimenGoto);
-			dimenThis = f.do__2(context, dimenThis);
-			dimenVoid = f.do__2(context, dimenVoid);
-			dimenBreak = f.do__2(context, dimenBreak);
-			dimenCatch = f.do__2(context, dimenCatch);
-			dimenClass = f.do__2(context, dimenClass);
-			dimenConst = f.do__2(context, dimenConst);
-			dimenFinal = f.do__2(context, dimenFinal);
-			dimenShort = f.do__2(context, dimenShort);
-			dimenSuper = f.do__2(context, dimenSuper);
-			dimenThrow = f.do__2(context, dimenThrow);
-			dimenImport = f.do__2(context, dimenImport);
-			dimenWhile = f.do__2(context, dimenWhile);
-			dimenNative = f.do__2(context, dimenNative);
-			dimenPublic = f.do__2(context, dimenPublic);
-			dimenReturn = f.do__2(context, dimenReturn);
-			dimenDouble = f.do__2(context, dimenDouble);
-			dimenStatic = f.do__2(context, dimenStatic);
-			dimenSwitch = f.do__2(context, dimenSwitch);
-			dimenThrows = f.do__2(context, dimenThrows);
-			dimenBoolean = f.do__2(context, dimenBoolean);
-			dimenDefault = f.do__2(context, dimenDefault);
+			dimenDo = DisplayUtils.dpToPx(context, dimenDo);
+			dimenIf = DisplayUtils.dpToPx(context, dimenIf);
+			dimenFor = DisplayUtils.dpToPx(context, dimenFor);
+			dimenInt = DisplayUtils.dpToPx(context, dimenInt);
+			dimenNew = DisplayUtils.dpToPx(context, dimenNew);
+			dimenTry = DisplayUtils.dpToPx(context, dimenTry);
+			dimenByte = DisplayUtils.dpToPx(context, dimenByte);
+			dimenCase = DisplayUtils.dpToPx(context, dimenCase);
+			dimenChar = DisplayUtils.dpToPx(context, dimenChar);
+			dimenElse = DisplayUtils.dpToPx(context, dimenElse);
+			dimenGoto = DisplayUtils.dpToPx(context, dimenGoto);
+			dimenThis = DisplayUtils.dpToPx(context, dimenThis);
+			dimenVoid = DisplayUtils.dpToPx(context, dimenVoid);
+			dimenBreak = DisplayUtils.dpToPx(context, dimenBreak);
+			dimenCatch = DisplayUtils.dpToPx(context, dimenCatch);
+			dimenClass = DisplayUtils.dpToPx(context, dimenClass);
+			dimenConst = DisplayUtils.dpToPx(context, dimenConst);
+			dimenFinal = DisplayUtils.dpToPx(context, dimenFinal);
+			dimenShort = DisplayUtils.dpToPx(context, dimenShort);
+			dimenSuper = DisplayUtils.dpToPx(context, dimenSuper);
+			dimenThrow = DisplayUtils.dpToPx(context, dimenThrow);
+			dimenImport = DisplayUtils.dpToPx(context, dimenImport);
+			dimenWhile = DisplayUtils.dpToPx(context, dimenWhile);
+			dimenNative = DisplayUtils.dpToPx(context, dimenNative);
+			dimenPublic = DisplayUtils.dpToPx(context, dimenPublic);
+			dimenReturn = DisplayUtils.dpToPx(context, dimenReturn);
+			dimenDouble = DisplayUtils.dpToPx(context, dimenDouble);
+			dimenStatic = DisplayUtils.dpToPx(context, dimenStatic);
+			dimenSwitch = DisplayUtils.dpToPx(context, dimenSwitch);
+			dimenThrows = DisplayUtils.dpToPx(context, dimenThrows);
+			dimenBoolean = DisplayUtils.dpToPx(context, dimenBoolean);
+			dimenDefault = DisplayUtils.dpToPx(context, dimenDefault);
 			// Density rounded to the nearest whole number: 2.75 gives 3, and 1.5 gives 2.
 			dimenPackage = (int) (context.getResources().getDisplayMetrics().density + 0.5);
 			screenWidth = context.getResources().getDisplayMetrics().widthPixels;
@@ -112,7 +112,7 @@ public final class DimenConstants {
 				screenHeight = screenWidth - screenHeight;
 				screenWidth -= screenHeight;
 			}
-			dimenFinally = f.do__2(context, dimenFinally);
+			dimenFinally = DisplayUtils.dpToPx(context, dimenFinally);
 			initialized = true;
 		}
 	}

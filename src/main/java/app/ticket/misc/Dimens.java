@@ -2,7 +2,7 @@ package app.ticket.misc;
 
 import android.content.Context;
 
-import com.unionpay.mobile.android.utils.f;
+import com.unionpay.mobile.android.utils.DisplayUtils;
 
 /**
  * Layout sizes and text sizes shared as mutable statics. initDimens rewrites only some of them in
@@ -55,19 +55,19 @@ public final class Dimens {
     }
 
     /**
-     * Runs its body once per process. Each listed field becomes f.do__2 of its own current value,
+     * Runs its body once per process. Each listed field becomes DisplayUtils.dpToPx of its own current value,
      * so a second pass would feed already-changed values back in. The text sizes, largeGap and the
      * unset markers keep their static values.
      */
     public static final void initDimens(Context context) {
         if (!isInit) {
-            Dimens.smallGap = f.do__2(context, smallGap);
-            Dimens.borderWidth = f.do__2(context, borderWidth);
-            Dimens.strokeWidth = f.do__2(context, strokeWidth);
-            Dimens.tinyGap = f.do__2(context, tinyGap);
-            Dimens.mediumGap = f.do__2(context, mediumGap);
-            Dimens.captionSize = f.do__2(context, captionSize);
-            Dimens.toolbarHeight = f.do__2(context, toolbarHeight);
+            Dimens.smallGap = DisplayUtils.dpToPx(context, smallGap);
+            Dimens.borderWidth = DisplayUtils.dpToPx(context, borderWidth);
+            Dimens.strokeWidth = DisplayUtils.dpToPx(context, strokeWidth);
+            Dimens.tinyGap = DisplayUtils.dpToPx(context, tinyGap);
+            Dimens.mediumGap = DisplayUtils.dpToPx(context, mediumGap);
+            Dimens.captionSize = DisplayUtils.dpToPx(context, captionSize);
+            Dimens.toolbarHeight = DisplayUtils.dpToPx(context, toolbarHeight);
             // Set only after every field is rewritten, so later calls skip the block.
             isInit = true;
         }

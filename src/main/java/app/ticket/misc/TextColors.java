@@ -5,7 +5,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
-import com.unionpay.mobile.android.utils.h;
+import com.unionpay.mobile.android.utils.StringUtils;
 
 import java.util.HashMap;
 
@@ -50,7 +50,7 @@ public final class TextColors {
     public final static HashMap<String, Integer> colorMap = new HashMap<String, Integer>();
 
     public final static boolean isColorName(String c) {
-        if (h.if__2(c)) {
+        if (StringUtils.isEmpty(c)) {
             return false;
         }
 

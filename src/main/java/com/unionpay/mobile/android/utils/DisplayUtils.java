@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Display units.
  */
-public class f {
+public class DisplayUtils {
 
     /** dp to pixels with the context's density, rounded. */
-    public static int do__2(Context context, int dp) {
+    public static int dpToPx(Context context, int dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 }

@@ -3,10 +3,10 @@ package com.unionpay.mobile.android.utils;
 /**
  * Text checks.
  */
-public class h {
+public class StringUtils {
 
     /** True for null or empty text. */
-    public static boolean if__2(String s) {
+    public static boolean isEmpty(String s) {
         return s == null || s.length() == 0;
     }
 }
