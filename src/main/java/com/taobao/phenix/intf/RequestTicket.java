@@ -1,6 +1,6 @@
 package com.taobao.phenix.intf;
 
-import com.taobao.rxm.request.BaseRequest2;
+import com.taobao.rxm.request.BaseRequest;
 
 /**
  * Ticket of an image request.
@@ -12,17 +12,17 @@ public class RequestTicket implements IPhenixTicket {
     protected String key = "";
 
     /** the fetch request */
-    private BaseRequest2 request;
+    private BaseRequest request;
     /** whether the request has been done */
     boolean done = false;
 
-    public RequestTicket(BaseRequest2 request) {
+    public RequestTicket(BaseRequest request) {
         this.request = request;
     }
 
     @Override
     public boolean cancel() {
-        BaseRequest2 oldRequest;
+        BaseRequest oldRequest;
         // Swap under the lock so only one caller takes the request and cancels it; the cancel
         // itself runs outside the lock.
         synchronized (this) {
@@ -42,7 +42,7 @@ public class RequestTicket implements IPhenixTicket {
 
     public boolean isPending() {
         // Read once into a local so the null check and isCancelling() see the same request.
-        BaseRequest2 r = request;
+        BaseRequest r = request;
         return r != null && !r.isCancelling();
     }
 
@@ -65,7 +65,7 @@ public class RequestTicket implements IPhenixTicket {
         }
     }
 
-    public void setRequest(BaseRequest2 request) {
+    public void setRequest(BaseRequest request) {
         this.request = request;
     }
 

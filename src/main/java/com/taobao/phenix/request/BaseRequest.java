@@ -1,11 +1,9 @@
 package com.taobao.phenix.request;
 
-import com.taobao.rxm.request.BaseRequest2;
-
 /**
  * An image request; its key is the image url.
  */
-public class BaseRequest extends BaseRequest2 {
+public class BaseRequest extends com.taobao.rxm.request.BaseRequest {
     private String url;
 
     public BaseRequest(String url) {
@@ -18,7 +16,7 @@ public class BaseRequest extends BaseRequest2 {
     }
 
     @Override
-    public void copyFrom(BaseRequest2 request) {
+    public void copyFrom(com.taobao.rxm.request.BaseRequest request) {
         url = request.getRequestKey();
         setPriority(request.getPriority());
     }

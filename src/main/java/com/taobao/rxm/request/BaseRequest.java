@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * all request objects must inherit this
  */
-public abstract class BaseRequest2 {
+public abstract class BaseRequest {
 
     private static final AtomicInteger idGenerator = new AtomicInteger(1);
     private volatile boolean cancelled;
@@ -23,11 +23,11 @@ public abstract class BaseRequest2 {
     private Set<RequestCancelListener> cancelListeners;
     private final boolean checkGenericType;
 
-    public BaseRequest2() {
+    public BaseRequest() {
         this(true);
     }
 
-    public BaseRequest2(boolean checkGenericType) {
+    public BaseRequest(boolean checkGenericType) {
         // The lock makes the wrap check and the increment one step. Once the counter overflows
         // past Integer.MAX_VALUE, the next request restarts at 1, so ids stay positive.
         synchronized (idGenerator) {
@@ -41,7 +41,7 @@ public abstract class BaseRequest2 {
 
     public abstract String getRequestKey();
 
-    public abstract void copyFrom(BaseRequest2 request);
+    public abstract void copyFrom(BaseRequest request);
 
     private void notifyCancelListeners() {
         // Listeners are copied under the lock and called outside it. That lets a listener add or

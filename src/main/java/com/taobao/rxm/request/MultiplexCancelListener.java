@@ -4,5 +4,5 @@ package com.taobao.rxm.request;
  * Told first when a request shared by several consumers is asked to cancel.
  */
 public interface MultiplexCancelListener {
-    void onCancelRequest(BaseRequest2 request);
+    void onCancelRequest(BaseRequest request);
 }
