@@ -21,7 +21,7 @@ import com.quanonix.ticket.app.presenter.vm.AboutVM;
  */
 public abstract class ActivityAboutBinding extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout root;
+  public final RelativeLayout versionLayout;
 
   @Bindable
   protected AboutVM vm;
@@ -30,9 +30,9 @@ public abstract class ActivityAboutBinding extends ViewDataBinding {
   protected Skin skin;
 
   protected ActivityAboutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout root) {
+      RelativeLayout versionLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
+    this.versionLayout = versionLayout;
   }
 
   public abstract void setVm(@Nullable AboutVM vm);

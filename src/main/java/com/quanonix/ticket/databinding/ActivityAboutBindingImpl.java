@@ -16,9 +16,9 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements co
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // There are 7 binding slots. Slots 0 to 4 are views with expressions, slot 5 is the
-        // included header binding and slot 6 is version_layout. The include is a child of the slot
-        // 0 view.
+        // There are 7 binding slots. Slot 0 is the root, slots 1 to 4 are views with
+        // expressions, slot 5 is the included header binding and slot 6 is version_layout. The
+        // include is a child of the slot 0 view.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
             new String[] {"include_header_common_mvvm2"},
@@ -26,7 +26,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements co
             new int[] {com.quanonix.ticket.R.layout.include_header_common_mvvm2});
         sViewsWithIds = new android.util.SparseIntArray();
         // version_layout has only an id and no expressions. It lands in slot 6 and is passed up as
-        // the base class root field.
+        // the base class versionLayout field.
         sViewsWithIds.put(com.quanonix.ticket.R.id.version_layout, 6);
     }
     // views

@@ -35,7 +35,7 @@ public class ListitemFilmScheduleMvvmBindingImpl extends ListitemFilmScheduleMvv
     @NonNull
     private final LinearLayout containerLayout;
     @NonNull
-    private final View separatorView;
+    private final View startLine;
     @NonNull
     private final MarkView cardPriceMark;
     @NonNull
@@ -75,8 +75,8 @@ public class ListitemFilmScheduleMvvmBindingImpl extends ListitemFilmScheduleMvv
         this.privilegeLayout.setTag(null);
         this.containerLayout = (LinearLayout) bindings[0];
         this.containerLayout.setTag(null);
-        this.separatorView = (View) bindings[1];
-        this.separatorView.setTag(null);
+        this.startLine = (View) bindings[1];
+        this.startLine.setTag(null);
         this.cardPriceMark = (MarkView) bindings[10];
         this.cardPriceMark.setTag(null);
         this.privilegeMark = (MarkView) bindings[12];
@@ -209,8 +209,6 @@ public class ListitemFilmScheduleMvvmBindingImpl extends ListitemFilmScheduleMvv
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer index = mIndex;
-        com.quanonix.mvvm.adapter.listener.OnClickListener itemClickListener = mItemClickListener;
         ScheduleVo schedule = mSchedule;
         java.lang.String scheduleCardPrice = null;
         boolean scheduleIsCardActivity = false;
@@ -374,8 +372,8 @@ public class ListitemFilmScheduleMvvmBindingImpl extends ListitemFilmScheduleMvv
         // field therefore rewrites every view.
         if ((dirtyFlags & 0x9L) != 0) {
             this.privilegeLayout.setVisibility(privilegeVisibility);
-            this.separatorView.setVisibility(startLineVisibility);
-            ViewDrawableAdapter.setDrawableResource(this.separatorView, safeUnboxScheduleLineStartDrawable);
+            this.startLine.setVisibility(startLineVisibility);
+            ViewDrawableAdapter.setDrawableResource(this.startLine, safeUnboxScheduleLineStartDrawable);
             this.cardPriceMark.setVisibility(cardPriceVisibility);
             this.cardPriceMark.setMarkText2(scheduleCardPrice);
             ViewBindingAdapter.setBackground(this.privilegeMark, privilegeMarkBackground);
