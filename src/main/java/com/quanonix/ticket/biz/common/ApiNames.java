@@ -3,8 +3,8 @@ package com.quanonix.ticket.biz.common;
 /**
  * Maps each client operation to the method name string sent to the server. The methods are
  * non-final instance methods, not constants, so a subclass installed through setInstance can
- * override single names. Every shown method returns a fixed literal, so repeated calls give equal
- * strings.
+ * override single names. Each name method returns a fixed literal or another name method's
+ * result, so repeated calls give equal strings.
  */
 public class ApiNames {
 

@@ -1,7 +1,7 @@
 package com.quanonix.ticket.biz.model;
 
 /**
- * The answer to a draw: the activity drawn and the draw button's new text.
+ * The answer to a draw: the draw button's new text.
  */
 public class DrawActivityInfoMo extends BaseMo {
     public String drawButtonDesc;
