@@ -26,6 +26,6 @@ final class BundleTask implements Runnable {
         // still sent, as a null message object.
         PaymentManager.finishBundle(controller);
         //发送消息(获取Bundle)
-        controller.handler.sendMessage(controller.handler.obtainMessage(2001, (bundle == null) ? null : bundle));
+        controller.handler.sendMessage(controller.handler.obtainMessage(2001, bundle));
     }
 }

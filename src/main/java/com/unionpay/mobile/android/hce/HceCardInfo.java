@@ -52,21 +52,21 @@ public final class HceCardInfo implements CardInfoProvider {
     final String type = JsonUtils.getString(jsonCard, "type");
 
     // Map the raw type code to its display value
-    if (CardType.FIRST_TYPE_CODE.equals(type)) {
+    if (CardType.DEBIT_TYPE_CODE.equals(type)) {
 
-      cardType = CardType.FIRST_TYPE_NAME;
+      cardType = CardType.DEBIT_TYPE_NAME;
 
-    } else if (CardType.SECOND_TYPE_CODE.equals(type)) {
+    } else if (CardType.CREDIT_TYPE_CODE.equals(type)) {
 
-      cardType = CardType.SECOND_TYPE_NAME;
+      cardType = CardType.CREDIT_TYPE_NAME;
 
-    } else if (CardType.THIRD_TYPE_CODE.equals(type)) {
+    } else if (CardType.SEMI_CREDIT_TYPE_CODE.equals(type)) {
 
-      cardType = CardType.THIRD_TYPE_NAME;
+      cardType = CardType.SEMI_CREDIT_TYPE_NAME;
 
-    } else if (CardType.FOURTH_TYPE_CODE.equals(type)) {
+    } else if (CardType.PREPAID_TYPE_CODE.equals(type)) {
 
-      cardType = CardType.FOURTH_TYPE_NAME;
+      cardType = CardType.PREPAID_TYPE_NAME;
 
     } else {
 

@@ -67,9 +67,9 @@ public final class DisplayItem implements Displayable {
 	 * @param code - 条目代码
 	 * @param text - 条目内容
 	 * @param hint - 备注信息
-	 * @param boo - 未使用
+	 * @param unused - 未使用
 	 */
-	public DisplayItem(String code, String text, String hint, byte boo) {
+	public DisplayItem(String code, String text, String hint, byte unused) {
 		// The byte argument is ignored. It only makes this overload public, and it always gives
 		// type 0 and level 2.
 		this(code, text, hint);

@@ -137,8 +137,8 @@ public final class PaymentContext {
 	 * The style values are read from OrderLayout when this object is built. Later changes to those
 	 * values do not reach an existing context.
 	 */
-	public int styleA = OrderLayout.primaryStyle;
-	public int styleB = OrderLayout.secondaryStyle;
+	public int primaryStyle = OrderLayout.primaryStyle;
+	public int secondaryStyle = OrderLayout.secondaryStyle;
 
 	public String bankCode = null;
 	public String channel = null;

@@ -48,7 +48,7 @@ public class PaymentManagerTest {
 
     @Test
     public void cardTypeCodesMapToNamesAndUnknownOrMissingToEmpty() throws Exception {
-        assertEquals(CardType.SECOND_TYPE_NAME, card("{\"num\":\"6222\",\"type\":\"02\"}").getCardType());
+        assertEquals(CardType.CREDIT_TYPE_NAME, card("{\"num\":\"6222\",\"type\":\"02\"}").getCardType());
         HceCardInfo unknown = card("{\"type\":\"09\"}");
         assertEquals("", unknown.getCardType());
         assertEquals("09", unknown.getRawType());
