@@ -19,7 +19,7 @@ class ErrorListener implements IPhenixListener<ImageSizeEvent> {
         if (creator.mIntoImageRef == null) {
             return false;
         }
-        ImageView imageview = (ImageView) creator.mIntoImageRef.get();
+        ImageView imageview = creator.mIntoImageRef.get();
         if (imageview == null) {
             return false;
         }

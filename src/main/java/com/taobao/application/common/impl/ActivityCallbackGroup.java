@@ -29,34 +29,34 @@ class ActivityCallbackGroup implements Application.ActivityLifecycleCallbacks, I
         if (callback == null) {
             throw new IllegalArgumentException();
         }
-        postTask(new RemoveActivityCallbackTask(ActivityCallbackGroup.this, callback));
+        postTask(new RemoveActivityCallbackTask(this, callback));
     }
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        postTask(new ActivityCreatedTask(ActivityCallbackGroup.this, activity, savedInstanceState));
+        postTask(new ActivityCreatedTask(this, activity, savedInstanceState));
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        postTask(new ActivityDestroyedTask(ActivityCallbackGroup.this, activity));
+        postTask(new ActivityDestroyedTask(this, activity));
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        postTask(new ActivityPausedTask(ActivityCallbackGroup.this, activity));
+        postTask(new ActivityPausedTask(this, activity));
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        postTask(new ActivityResumedTask(ActivityCallbackGroup.this, activity));
+        postTask(new ActivityResumedTask(this, activity));
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         // The outState Bundle is handed on by reference inside the task, so this call waits for
         // the task: the callbacks' writes must land before the Bundle is saved.
-        FutureTask<Void> task = new FutureTask<>(new ActivitySaveInstanceStateTask(ActivityCallbackGroup.this, activity, outState), null);
+        FutureTask<Void> task = new FutureTask<>(new ActivitySaveInstanceStateTask(this, activity, outState), null);
         postTask(task);
         try {
             task.get();
@@ -67,12 +67,12 @@ class ActivityCallbackGroup implements Application.ActivityLifecycleCallbacks, I
 
     @Override
     public void onActivityStarted(Activity activity) {
-        postTask(new ActivityStartedTask(ActivityCallbackGroup.this, activity));
+        postTask(new ActivityStartedTask(this, activity));
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        postTask(new ActivityStoppedTask(ActivityCallbackGroup.this, activity));
+        postTask(new ActivityStoppedTask(this, activity));
     }
 
     @Override
@@ -80,7 +80,7 @@ class ActivityCallbackGroup implements Application.ActivityLifecycleCallbacks, I
         if (callbacks == null) {
             throw new IllegalArgumentException();
         }
-        postTask(new AddActivityCallbackTask(ActivityCallbackGroup.this, callbacks));
+        postTask(new AddActivityCallbackTask(this, callbacks));
     }
 
     private void postTask(Runnable task) {

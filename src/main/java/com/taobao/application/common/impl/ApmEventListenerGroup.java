@@ -18,12 +18,12 @@ public class ApmEventListenerGroup implements IApmEventListener, IListenerGroup<
         if (listener == null) {
             throw new IllegalArgumentException();
         }
-        postTask(new RemoveEventListenerTask(ApmEventListenerGroup.this, listener));
+        postTask(new RemoveEventListenerTask(this, listener));
     }
 
     @Override
     public void onEvent(int event) {
-        postTask(new DispatchEventTask(ApmEventListenerGroup.this, event));
+        postTask(new DispatchEventTask(this, event));
     }
 
     @Override
@@ -31,7 +31,7 @@ public class ApmEventListenerGroup implements IApmEventListener, IListenerGroup<
         if (listener == null) {
             throw new IllegalArgumentException();
         }
-        postTask(new AddEventListenerTask(ApmEventListenerGroup.this, listener));
+        postTask(new AddEventListenerTask(this, listener));
     }
 
     private void postTask(Runnable task) {

@@ -18,13 +18,13 @@ class AppLaunchListenerGroup implements IAppLaunchListener, IListenerGroup<IAppL
         if (listener == null) {
             throw new IllegalArgumentException();
         }
-        postTask(new RemoveAppLaunchListenerTask(AppLaunchListenerGroup.this,listener));
+        postTask(new RemoveAppLaunchListenerTask(this,listener));
     }
 
     @Override
     public void onLaunchChanged(int fromState, int toState) {
         // Returns once the task is posted; listeners get the change when TaskDispatcher runs it.
-        postTask(new DispatchLaunchChangedTask(AppLaunchListenerGroup.this,fromState,toState));
+        postTask(new DispatchLaunchChangedTask(this,fromState,toState));
     }
 
     @Override
@@ -32,7 +32,7 @@ class AppLaunchListenerGroup implements IAppLaunchListener, IListenerGroup<IAppL
         if (listener == null) {
             throw new IllegalArgumentException();
         }
-        postTask(new AddAppLaunchListenerTask(AppLaunchListenerGroup.this, listener));
+        postTask(new AddAppLaunchListenerTask(this, listener));
     }
 
     private void postTask(Runnable task) {

@@ -23,9 +23,9 @@ class PageChangedNotifier implements Runnable {
 
 	@Override
 	public void run() {
-		Iterator localIterator = owner.listeners.iterator();
-		while (localIterator.hasNext()) {
-			IPageListener listener = (IPageListener) localIterator.next();
+		Iterator<IPageListener> iterator = owner.listeners.iterator();
+		while (iterator.hasNext()) {
+			IPageListener listener = iterator.next();
 			listener.onPageChanged(pageName, pageIndex, timestamp);
 		}
 	}
