@@ -108,8 +108,8 @@ public class SkinModule implements Serializable{
     /** 选座已选选项点击按钮效果 查询历史、下一步(确认、选座等按钮)、积分商城按钮点击效果 **/
     public SkinButtonSelector skinBtNextPressModule;
     /**
-     * Normal-state part shared as the resting or default state by the next, optional-goods,
-     * default and default-hollow selectors in initSkinBaseModule.
+     * Normal-state part: the resting state of the next and optional-goods selectors, and the
+     * pressed state of the default and default-hollow selectors in initSkinBaseModule.
      */
     public SkinButtonSelector skinBtNextNormalModule;
 
@@ -135,10 +135,9 @@ public class SkinModule implements Serializable{
      * the first, because its arguments are fields assigned in the first pass. For example, the
      * right toggle selector takes skinTitleCommonToggleRightBtnColorNormalModule, which is built
      * near the end of the first pass. Moving that call earlier would pass null, or the instance
-     * left by an earlier init. Each cast assumes the field still holds the concrete class created
-     * above, so changing a constructor type without its cast throws ClassCastException. Parts are
-     * shared: the same skinBtNextPressModule and skinBtNextNormalModule instances back the next,
-     * lookup-history, optional-goods and default button selectors.
+     * left by an earlier init. Parts are shared: the same skinBtNextPressModule and
+     * skinBtNextNormalModule instances back the next, lookup-history, optional-goods and default
+     * button selectors.
      */
     private void initSkinBaseModule(final Context context, final HashMap colorHash){
         // 左右切换
@@ -228,38 +227,38 @@ public class SkinModule implements Serializable{
         // 即将上映影片标签选中背景颜色
         skinCircleCornerFilmTypeComingSelectModule = new SkinCircleCornerFilmTypeComingSelect(context,colorHash);
         // 第一级页面左右切换右侧
-        ((SkinTitleToggleRightBtnSelector) skinTitleCommonToggleRightBtnSelectorModule).setColors(skinTitleCommonToggleRightBtnColorSelectModule,//选中状态文字
+        skinTitleCommonToggleRightBtnSelectorModule.setColors(skinTitleCommonToggleRightBtnColorSelectModule,//选中状态文字
                 skinTitleCommonToggleRightBtnColorSelectModule, skinTitleCommonToggleRightBtnColorSelectModule,
                 skinTitleCommonToggleRightBtnColorNormalModule);//非选中状态文字
         // 头部时间线tips切换效果选中状态
-        ((SkinBtnScheduleTipsSelector) skinBtnScheduleTipsSelectorModule).setColors(skinBtnScheduleTipsPressModule,skinBtnScheduleTipsPressModule,skinBtnScheduleTipsNormalModule);
+        skinBtnScheduleTipsSelectorModule.setColors(skinBtnScheduleTipsPressModule,skinBtnScheduleTipsPressModule,skinBtnScheduleTipsNormalModule);
         // 头部时间线tips短横线
-        ((SkinBtnDateLineSelector) skinBtnDateLineSelectorModule).setColors(null);
+        skinBtnDateLineSelectorModule.setColors(null);
         // 选座已选选项效果
-        ((SkinBgCircleCornerPrivilegeSelector) skinBgCircleCornerPrivilegeSelectorModule).setColors(skinBgSelectedCircleCoroerModule);
+        skinBgCircleCornerPrivilegeSelectorModule.setColors(skinBgSelectedCircleCoroerModule);
         // 默认按钮点击状态
-        ((SkinBtnDefaultHollowSelector) skinBtnDefaultHollowSelectorModule).setColors(skinBtNextNormalModule,skinBtDefaultEmptySolidModule);
+        skinBtnDefaultHollowSelectorModule.setColors(skinBtNextNormalModule,skinBtDefaultEmptySolidModule);
         // 即将上映标签点击状态
-        ((SkinBtnComingFilmTypeSelector) skinBtnComingFilmTypeSelectorModule).setColors(skinCircleCornerFilmTypeComingSelectModule, skinCircleCornerFilmTypeComingSelectModule, skinCircleCornerFilmTypeComingNormalModule);
+        skinBtnComingFilmTypeSelectorModule.setColors(skinCircleCornerFilmTypeComingSelectModule, skinCircleCornerFilmTypeComingSelectModule, skinCircleCornerFilmTypeComingNormalModule);
         // 选座选券可选商品点击切换新增效果
-        ((SkinBtSelectOptionalGoodsSelector) skinBtSelectOptionalGoodsSelectorModule).setColors(skinBtNextPressModule,skinBtNextPressModule,skinBtNextNormalModule);
+        skinBtSelectOptionalGoodsSelectorModule.setColors(skinBtNextPressModule,skinBtNextPressModule,skinBtNextNormalModule);
         // 查询历史、下一步(确认、选座等按钮)、积分商城按钮点击效果
-        ((SkinBtLookupPointHistorySelector) skinBtLookupPointHistorySelectorModule).setColors(skinBtNextPressModule,skinBtNextPressModule,skinBtLookupPointHistoryNormalModule);
+        skinBtLookupPointHistorySelectorModule.setColors(skinBtNextPressModule,skinBtNextPressModule,skinBtLookupPointHistoryNormalModule);
         // 选择期望按钮居中效果(背景圆角)
-        ((SkinBgCircleCornerBtnSelector) skinBgCircleCornerBtnSelectorModule).setColors(skinBgCircleCornerBtnCheckModule);
+        skinBgCircleCornerBtnSelectorModule.setColors(skinBgCircleCornerBtnCheckModule);
         // 第一级页面左右切换左侧
-        ((SkinTitleToggleLeftBtnSelector) skinTitleCommonToggleLeftBtnSelectorModule).setColors(skinTitleCommonToggleLeftBtnColorSelectModule,//选中状态文字
+        skinTitleCommonToggleLeftBtnSelectorModule.setColors(skinTitleCommonToggleLeftBtnColorSelectModule,//选中状态文字
                 skinTitleCommonToggleLeftBtnColorSelectModule, skinTitleCommonToggleLeftBtnColorSelectModule,
                 skinTitleCommonToggleLeftBtnColorNormalModule);//非选中状态文字
         // 日历点击效果
-        ((SkinBgScheduleDateSelector) skinBgScheduleDateSelectorModule).setColors(skinBgCircleScheduleDateSelectedModule);
+        skinBgScheduleDateSelectorModule.setColors(skinBgCircleScheduleDateSelectedModule);
         // 热映影片标签点击状态
-        ((SkinBtnHotFilmTypeSelector) skinBtnHotFilmTypeSelectorModule).setColors(skinCircleCornerFilmTypeHotSelectModule, skinCircleCornerFilmTypeHotSelectModule,
+        skinBtnHotFilmTypeSelectorModule.setColors(skinCircleCornerFilmTypeHotSelectModule, skinCircleCornerFilmTypeHotSelectModule,
                 skinCircleCornerFilmTypeHotNormalModule);
         // 默认按钮点击状态
-        ((SkinBtnDefaultSelector) skinBtnDefaultSelectorModule).setColors(skinBtNextNormalModule,skinBtNextNormalModule,skinBtDefaultEmptySolidModule);
+        skinBtnDefaultSelectorModule.setColors(skinBtNextNormalModule,skinBtNextNormalModule,skinBtDefaultEmptySolidModule);
         // 确认、选座等按钮点击效果
-        ((SkinBtNextSelector) skinBtNextSelectorModule).setColors(skinBtNextPressModule, skinBtNextPressModule, skinBtNextNormalModule);
+        skinBtNextSelectorModule.setColors(skinBtNextPressModule, skinBtNextPressModule, skinBtNextNormalModule);
     }
     /** 主题初始化 */
     public void init(Context context){
