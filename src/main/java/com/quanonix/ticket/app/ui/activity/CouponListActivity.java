@@ -1,5 +1,6 @@
 package com.quanonix.ticket.app.ui.activity;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -122,7 +123,7 @@ public class CouponListActivity extends TicketBaseActivity implements ACouponLis
             state.setText(coupon.canUse ? getString(R.string.coupon_usable, coupon.couponCode, coupon.discount)
                     : getString(R.string.coupon_unusable, coupon.couponCode, coupon.reason));
             state.setTextColor(getColor(coupon.canUse ? R.color.coupon_usable_text : R.color.coupon_unusable_text));
-            view.setBackgroundColor(selected ? getColor(R.color.coupon_selected_bg) : 0);
+            view.setBackgroundColor(selected ? getColor(R.color.coupon_selected_bg) : Color.TRANSPARENT);
             return view;
         }
     }

@@ -2,6 +2,7 @@ package com.quanonix.ticket.common.update.download;
 
 import android.Manifest;
 import android.app.DownloadManager;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -21,13 +22,9 @@ public class UpdateDownloader {
     private static UpdateDownloader instance;
 
     private DownloadManager downloadManager;
-    /**
-     * "download" is the value of Context.DOWNLOAD_SERVICE.
-     */
-    String downloadService = "download";
 
     private UpdateDownloader() {
-        downloadManager = (DownloadManager) WatlasMgr.application().getSystemService(downloadService);
+        downloadManager = (DownloadManager) WatlasMgr.application().getSystemService(Context.DOWNLOAD_SERVICE);
         UpdateReceiver.getReceiver();
         // Default title, and prefix of the default description, for download notifications.
         appName = TicketBaseApplication.getStr("app_name");
