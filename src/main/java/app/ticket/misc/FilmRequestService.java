@@ -1,6 +1,7 @@
 package app.ticket.misc;
 
 import com.quanonix.ticket.biz.common.ApiNames;
+import com.quanonix.ticket.biz.common.RequestCodes;
 import com.quanonix.ticket.biz.model.FilmSimpleMo;
 import com.quanonix.ticket.biz.requestMo.FilmDetailRequestMo;
 import com.quanonix.ticket.biz.requestMo.FilmListRequestMo;
@@ -21,10 +22,9 @@ public class FilmRequestService extends BaseFilmService {
         // The same request type serves the hot and coming lists, so API_NAME on the caller's
         // request is overwritten here.
         request.getRequest().API_NAME = ApiNames.getInstance().getHotFilmsApi();
-        // Each loader passes its own number: 211 for hot, 212 for detail, 213 for coming.
         prepareShawshank(pointEnum).asyncRequest(
                 new ShawshankRequest(request.getRequest(), FilmSimpleListResponse.class, true,
-                        211, listener));
+                        RequestCodes.GET_HOT_FILM_TYPE, listener));
     }
 
     @Override
@@ -36,7 +36,7 @@ public class FilmRequestService extends BaseFilmService {
         request.getRequest().API_NAME = ApiNames.getInstance().getSoonFilmsApi();
         prepareShawshank(pointEnum).asyncRequest(
                 new ShawshankRequest(request.getRequest(), FilmSimpleListResponse.class,
-                        true, 213, listener));
+                        true, RequestCodes.GET_COMMING_FILM_TYPE, listener));
     }
 
     @Override
@@ -45,6 +45,6 @@ public class FilmRequestService extends BaseFilmService {
         // API_NAME is not set here, so the request keeps whatever the caller put in it.
         prepareShawshank(pointEnum).asyncRequest(
                 new ShawshankRequest(request.getRequest(), FilmDetailResponse.class, true,
-                        212, listener));
+                        RequestCodes.GET_SCHEDULE_FILM_DETAIL, listener));
     }
 }
