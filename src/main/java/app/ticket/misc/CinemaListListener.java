@@ -1,6 +1,5 @@
 package app.ticket.misc;
 
-import com.quanonix.ticket.app.presenter.vInterface.ACinemaShowListByFilmIdVInterface;
 import com.quanonix.ticket.biz.model.DateCinemasMo;
 import com.quanonix.ticket.common.shawshank.MtopResultListener;
 import com.quanonix.ticket.common.util.CardUtil;
@@ -24,7 +23,7 @@ class CinemaListListener implements MtopResultListener<List<DateCinemasMo>> {
         // Only cached data is applied here; a response that is not from cache waits for onSuccess.
         if (presenter.isViewAttached() && isCache) {
             presenter.onDateCinemasLoaded(response);
-            ((ACinemaShowListByFilmIdVInterface) presenter.getView()).cancelLoadingDialog();
+            presenter.getView().cancelLoadingDialog();
         }
     }
 
@@ -32,20 +31,20 @@ class CinemaListListener implements MtopResultListener<List<DateCinemasMo>> {
     public void onSuccess(List<DateCinemasMo> response) {
         if (presenter.isViewAttached()) {
             presenter.onDateCinemasLoaded(response);
-            ((ACinemaShowListByFilmIdVInterface) presenter.getView()).cancelLoadingDialog();
+            presenter.getView().cancelLoadingDialog();
         }
     }
 
     @Override
     public void onFail(int errorCode, int trigger, String message) {
         if (presenter.isViewAttached()) {
-            ((ACinemaShowListByFilmIdVInterface) presenter.getView()).cancelLoadingDialog();
+            presenter.getView().cancelLoadingDialog();
             // The server message is shown only when it is non-empty, but the generic
             // loadFailMessage error is always shown.
             if (!CardUtil.getInstance().isEmpty(message)) {
-                ((ACinemaShowListByFilmIdVInterface) presenter.getView()).showTips(message);
+                presenter.getView().showTips(message);
             }
-            ((ACinemaShowListByFilmIdVInterface) presenter.getView()).showError(
+            presenter.getView().showError(
                     new Exception(presenter.loadFailMessage), false);
         }
     }
@@ -53,7 +52,7 @@ class CinemaListListener implements MtopResultListener<List<DateCinemasMo>> {
     @Override
     public void onPreExecute() {
         if (presenter.isViewAttached()) {
-            ((ACinemaShowListByFilmIdVInterface) presenter.getView()).showLoadingDialog(presenter.loadingMessage);
+            presenter.getView().showLoadingDialog(presenter.loadingMessage);
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.ticket.misc;
 
 import com.quanonix.ticket.R;
-import com.quanonix.ticket.app.presenter.vInterface.FFilmListVInterface;
 import com.quanonix.ticket.app.presenter.vModel.FilmSimpleVo;
 import com.quanonix.ticket.biz.model.BaseMo;
 import com.quanonix.ticket.common.base.TicketBaseApplication;
@@ -25,7 +24,7 @@ class FilmListCallback extends BaseMtopResultListener<BaseMo> {
         this.film = film;
     }
 
-    @Override public void onFail(int errorCode, int subCode, String msg) {
+    @Override public void onFail(int errorCode, int trigger, String msg) {
         boolean needLogin = false;
         // Error code 3 means a login is needed, and the login prompt replaces the server message.
         if (errorCode == 3) {
@@ -33,10 +32,10 @@ class FilmListCallback extends BaseMtopResultListener<BaseMo> {
             needLogin = true;
         }
         if (needLogin) {
-            ((FFilmListVInterface) presenter.getView()).showTips(TicketBaseApplication.getStr(R.string.please_login));
+            presenter.getView().showTips(TicketBaseApplication.getStr(R.string.please_login));
         } else {
             if (!CardUtil.getInstance().isEmpty(msg)) {
-                ((FFilmListVInterface) presenter.getView()).showTips(msg);
+                presenter.getView().showTips(msg);
             }
         }
         // The film is marked unwanted on every failure, whether or not a tip was shown.
