@@ -48,7 +48,7 @@ public final class DimenConstants {
 	public static int screenHeight;
 	public static int dimenLong = 320;
 	public static int dimenFinally = 5;
-	public static int dimenPackage = 1;
+	public static int roundedDensity = 1;
 	
 	public static boolean dimenAbstract = true;
 	
@@ -62,10 +62,9 @@ public final class DimenConstants {
 	/**
 	 * Dimens.initDimens runs on every call. Only the conversion below is guarded by initialized.
 	 */
-	public static void initDimens(final Context applicationContext) {
-		Dimens.initDimens(applicationContext);
+	public static void initDimens(final Context context) {
+		Dimens.initDimens(context);
 		if (!initialized) {
-			final Context context = applicationContext;
 			// Each value is passed once through DisplayUtils.dpToPx. dimenLong, dimenAbstract, dimenContinue
 			// and dimenStrictfp are never converted.
 			dimenDo = DisplayUtils.dpToPx(context, dimenDo);
@@ -101,7 +100,7 @@ public final class DimenConstants {
 			dimenBoolean = DisplayUtils.dpToPx(context, dimenBoolean);
 			dimenDefault = DisplayUtils.dpToPx(context, dimenDefault);
 			// Density rounded to the nearest whole number: 2.75 gives 3, and 1.5 gives 2.
-			dimenPackage = (int) (context.getResources().getDisplayMetrics().density + 0.5);
+			roundedDensity = (int) (context.getResources().getDisplayMetrics().density + 0.5);
 			screenWidth = context.getResources().getDisplayMetrics().widthPixels;
 			screenHeight = context.getResources().getDisplayMetrics().heightPixels;
 			// keep width as the shorter side

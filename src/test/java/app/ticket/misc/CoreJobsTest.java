@@ -127,7 +127,7 @@ public class CoreJobsTest {
         DimenConstants.initDimens(RuntimeEnvironment.getApplication());
         DimenConstants.initDimens(RuntimeEnvironment.getApplication());
         assertEquals(96, DimenConstants.dimenDo);
-        assertEquals(2, DimenConstants.dimenPackage);
+        assertEquals(2, DimenConstants.roundedDensity);
         assertEquals(40, Dimens.smallGap);
 
         SpannableString text = TextColors.buildColoredText("票价", "ff0000;zz;00ff00;xx");
@@ -147,7 +147,7 @@ public class CoreJobsTest {
         List<String> words = new ArrayList<>(Arrays.asList("bb", "b", "ab", "a"));
         words.sort(new ChainedComparator<String>(byLength, Comparator.naturalOrder(), (kotlin.jvm.functions.Function1<String, String>) s -> s));
         assertEquals(Arrays.asList("a", "b", "ab", "bb"), words);
-        words.sort(new ChainedComparator2<String>(byLength, Comparator.naturalOrder(), (kotlin.jvm.functions.Function1<String, String>) s -> s));
+        words.sort(new DescendingChainedComparator<String>(byLength, Comparator.naturalOrder(), (kotlin.jvm.functions.Function1<String, String>) s -> s));
         assertEquals(Arrays.asList("b", "a", "bb", "ab"), words);
         words.sort(new TwoArgChainedComparator<String>(byLength, (kotlin.jvm.functions.Function2<String, String, Integer>) String::compareTo));
         assertEquals(Arrays.asList("a", "b", "ab", "bb"), words);
@@ -217,7 +217,7 @@ public class CoreJobsTest {
     public void appStartSetsNamesDimensAndSignIn() {
         assertSame(TicketBaseApplication.getInstance(), RuntimeEnvironment.getApplication());
         assertTrue(ApiNames.getInstance() instanceof ApiNamesAlt);
-        assertTrue(DimenConstants.dimenPackage >= 1);
+        assertTrue(DimenConstants.roundedDensity >= 1);
         assertTrue(XState.getSessionId() != null);
         assertEquals("影票", TicketBaseApplication.getStr("app_name"));
     }

@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function1;
  * Orders by primary first. On a tie it compares keys in swapped order, so equal items come out by
  * descending key. With keys 3 and 5 and natural order, the item keyed 5 sorts first.
  */
-public final class ChainedComparator2<T> implements Comparator<T> {
+public final class DescendingChainedComparator<T> implements Comparator<T> {
     final Comparator primary;
     final Comparator secondary;
     final Function1 keySelector;
 
     @Override
     public final int compare(T o1, T o2) {
-        int ra = this.primary.compare(o1, o2);
-        return ra != 0 ? ra : this.secondary.compare(this.keySelector.invoke(o2), this.keySelector.invoke(o1));
+        int res = this.primary.compare(o1, o2);
+        return res != 0 ? res : this.secondary.compare(this.keySelector.invoke(o2), this.keySelector.invoke(o1));
     }
 
-    public ChainedComparator2(Comparator primary, Comparator secondary, Function1 keySelector) {
+    public DescendingChainedComparator(Comparator primary, Comparator secondary, Function1 keySelector) {
         this.primary = primary;
         this.secondary = secondary;
         this.keySelector = keySelector;
