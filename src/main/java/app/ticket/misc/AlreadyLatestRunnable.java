@@ -6,14 +6,14 @@ import com.ali.yulebao.utils.ToastUtil;
  * Posted to the UI thread by UpdateCheckListener.alreadyLasted when the check was the user's.
  */
 class AlreadyLatestRunnable implements Runnable {
-    final UpdateCheckListener outer;
+    final UpdateCheckListener listener;
 
-    AlreadyLatestRunnable(UpdateCheckListener outer) {
-        this.outer = outer;
+    AlreadyLatestRunnable(UpdateCheckListener listener) {
+        this.listener = listener;
     }
 
     @Override
     public void run() {
-        ToastUtil.showToast(outer.activity, "已经是最新版本");
+        ToastUtil.showToast(listener.activity, "已经是最新版本");
     }
 }

@@ -7,14 +7,14 @@ import com.ali.yulebao.utils.ToastUtil;
  * listener's activity.
  */
 class CheckUpdateFailRunnable implements Runnable {
-    final UpdateCheckListener outer;
+    final UpdateCheckListener listener;
 
-    CheckUpdateFailRunnable(UpdateCheckListener outer) {
-        this.outer = outer;
+    CheckUpdateFailRunnable(UpdateCheckListener listener) {
+        this.listener = listener;
     }
 
     @Override
     public void run() {
-        ToastUtil.showToast(outer.activity, "检查更新失败");
+        ToastUtil.showToast(listener.activity, "检查更新失败");
     }
 }

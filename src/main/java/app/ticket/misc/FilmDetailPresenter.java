@@ -43,10 +43,10 @@ public abstract class FilmDetailPresenter extends MvpBasePresenter<AFilmDetailVI
 
     /**
      * Attaches the view before initFromArgs so argument handling can reach it. The arguments pass
-     * through in the same order under the abstract method's parameter names.
+     * through in the same order.
      */
-    public void bindView(AFilmDetailVInterface view, Intent exchangeBroadcast, Bundle defaultState, SparseArray<Class<?>> activityIntentTypes) {
+    public void bindView(AFilmDetailVInterface view, Intent exchangeIntent, Bundle defaultState, SparseArray<Class<?>> activityIntentTypes) {
         super.attachView(view);
-        initFromArgs(exchangeBroadcast, defaultState, activityIntentTypes);
+        initFromArgs(exchangeIntent, defaultState, activityIntentTypes);
     }
 }

@@ -32,13 +32,10 @@ public abstract class MerchandiseService extends ShawshankService {
 
     public abstract void requestGiftOrderDetail(int requestTag, GiftOrderDetailRequest request, MtopResultListener<GiftOrderMo> listener);
 
-    /**
-     * The showLoading argument is stored in the request's NEED_LOGIN field.
-     */
-    public GetMerchandiseListRequest createMerchandiseListRequest(String cinemaLinkId, boolean showLoading) {
+    public GetMerchandiseListRequest createMerchandiseListRequest(String cinemaLinkId, boolean needLogin) {
         GetMerchandiseListRequest request = new GetMerchandiseListRequest();
         request.cinemaLinkId = cinemaLinkId;
-        request.NEED_LOGIN = showLoading;
+        request.NEED_LOGIN = needLogin;
         return request;
     }
 

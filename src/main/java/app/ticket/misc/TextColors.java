@@ -14,7 +14,8 @@ public final class TextColors {
     /**
      * Paints the whole text gray, then repaints it with the chosen color. text must be non-null.
      * colorsDescr is ';'-separated hex without '#'; the last parseable entry wins, e.g.
-     * "ff0000;00ff00" gives green, unless a color name comes first: "red;00ff00" gives red.
+     * "ff0000;00ff00" gives green, but the first color name ends the scan: "red;00ff00" and
+     * "00ff00;red;0000ff" both give red.
      */
     public static SpannableString buildColoredText(String text, String colorsDescr) {
 
@@ -26,8 +27,7 @@ public final class TextColors {
         }
 
         int color = defaultColor;
-        String[] t = colorsDescr.split(";");
-        for (String c: t) {
+        for (String c: colorsDescr.split(";")) {
             // The first entry that is a color name is applied and stops the scan; later entries are
             // ignored.
             if (isColorName(c)) {
@@ -55,9 +55,9 @@ public final class TextColors {
         }
 
         // Matching ignores case, so "Red" and "RED" both count.
-        final String[] t1 = new String[] {"black", "darkgray", "gray", "lightgray", "white", "red", "green", "blue", "yellow", "cyan", "magenta"};
-        for (String added: t1) {
-            if (added.equalsIgnoreCase(c)) {
+        final String[] colorNames = new String[] {"black", "darkgray", "gray", "lightgray", "white", "red", "green", "blue", "yellow", "cyan", "magenta"};
+        for (String name: colorNames) {
+            if (name.equalsIgnoreCase(c)) {
                 return true;
             }
         }
