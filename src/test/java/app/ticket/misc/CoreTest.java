@@ -42,9 +42,9 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
-/** One test per job of the app core, through the app's own classes. */
+/** The app core, one test for each of its parts, through the app's own classes. */
 @RunWith(RobolectricTestRunner.class)
-public class CoreJobsTest {
+public class CoreTest {
 
     @Test
     public void requestsNameTheirMethods() {
@@ -91,7 +91,7 @@ public class CoreJobsTest {
         Parcel p = Parcel.obtain();
         bundle.writeToParcel(p, 0);
         p.setDataPosition(0);
-        Bundle read = p.readBundle(CoreJobsTest.class.getClassLoader());
+        Bundle read = p.readBundle(CoreTest.class.getClassLoader());
         p.recycle();
         return read;
     }
@@ -181,7 +181,7 @@ public class CoreJobsTest {
             assertEquals(3, e.getFailures().size());
         }
         assertEquals(Arrays.asList("test", "after", "after"), order);
-        assertNull(new EmptyTestRunner().runnerForClass(CoreJobsTest.class));
+        assertNull(new EmptyTestRunner().runnerForClass(CoreTest.class));
         assertTrue(ThrowableMatcher.matching(org.hamcrest.CoreMatchers.<Throwable>instanceOf(IllegalStateException.class))
                 .matches(new IllegalStateException()));
         org.hamcrest.StringDescription mismatch = new org.hamcrest.StringDescription();

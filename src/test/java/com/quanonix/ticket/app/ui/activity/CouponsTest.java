@@ -29,7 +29,7 @@ import ticketserver.TicketServer;
 
 /** The coupon list and the confirm goods order screens, on the server stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
-public class CouponsJobsTest {
+public class CouponsTest {
 
     private static final String POPCORN_TWO = "[{\"goodsId\":\"g101\",\"count\":2}]";
 
