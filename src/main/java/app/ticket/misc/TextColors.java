@@ -3,9 +3,8 @@ package app.ticket.misc;
 import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
-
-import com.unionpay.mobile.android.utils.StringUtils;
 
 import java.util.HashMap;
 
@@ -50,7 +49,7 @@ public final class TextColors {
     public final static HashMap<String, Integer> colorMap = new HashMap<String, Integer>();
 
     public final static boolean isColorName(String c) {
-        if (StringUtils.isEmpty(c)) {
+        if (TextUtils.isEmpty(c)) {
             return false;
         }
 
